@@ -1,0 +1,106 @@
+package de.lanvotix.j2c.easylinkage;
+
+import com.iscobol.java.IsCobol;
+import com.iscobol.java.StopRunAsException;
+import com.iscobol.rts.IscobolRuntimeException;
+import com.iscobol.rts.Memory;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+
+/**
+ * call link to program CHANGEPROSPECT.
+*/
+public class CobolLink_CHANGEPROSPECT {
+
+	/**
+	 * A 163-byte block with the same layout as CHANGECUSTOMER.
+	 */
+	public Memory wsMem;
+
+	/**
+	"return-string" at <code>0:100</code>.
+	*/
+	public PicX returnString;
+	/**
+	"p0p-datei-name" at <code>100:40</code>.
+	*/
+	public PicX p0pDateiName;
+	/**
+	"p0p-firma" at <code>140:4</code>.
+	*/
+	public NumericVar p0pFirma;
+	/**
+	"p0p-bulk" at <code>144:1</code>.
+	*/
+	public NumericVar p0pBulk;
+
+	public CobolLink_CHANGEPROSPECT() {
+		this(true);
+	}
+
+	/**
+	Creates the linkage variables only if <code>changeprospectInit</code> is set.
+	*/
+	public CobolLink_CHANGEPROSPECT(boolean changeprospectInit) {
+		// The fields end at 145, so 18 bytes remain spare at the end.
+		wsMem= Factory.getNotOptmzdMem(163);
+		// With false, the fields stay null until their newXxx methods are called.
+		if (changeprospectInit) {
+			newReturnString();
+			newP0pDateiName();
+			newP0pFirma();
+			newP0pBulk();
+		}
+	}
+
+	public void newReturnString() {
+		returnString = Factory.getVarAlphanum(
+			wsMem, 0, 100, false, null, null, null, "RETURN-STRING", true, false);
+	}
+
+	public void newP0pDateiName() {
+		p0pDateiName = Factory.getVarAlphanum(
+			wsMem, 100, 40, false, null, null, null, "P0P-DATEI-NAME", true, false);
+	}
+
+	public void newP0pFirma() {
+		p0pFirma = Factory.getVarCompN(
+			wsMem, 140, 4, false, null, null, null, "P0P-FIRMA", true, 10, 0, true, false, false);
+	}
+
+	public void newP0pBulk() {
+		// This one-byte display numeric holds only 0 to 9.
+		p0pBulk = Factory.getVarDisplayAcu(
+			wsMem, 144, 1, false, null, null, null, "P0P-BULK", true, 1, 0, false, false, false);
+	}
+
+ 	public int run()  throws IscobolRuntimeException,StopRunAsException{
+		return run(false);
+ 	}
+ 	/**
+ 	 * True cancels CHANGEPROSPECT first, so earlier program state does not carry into this call.
+ 	 */
+ 	public int run(boolean inIsInitialCallDefault)  throws IscobolRuntimeException,StopRunAsException{
+		if (inIsInitialCallDefault) {
+			IsCobol.cancel("CHANGEPROSPECT");
+		}
+		// These are by-reference arguments in a fixed order, and CHANGEPROSPECT writes back into
+		// wsMem.
+		return IsCobol.call("CHANGEPROSPECT", new CobolVar[] {returnString.byRef(), p0pDateiName.byRef(), p0pFirma.byRef(), p0pBulk.byRef()}, false);
+ 	}
+ 	public int run(Object[] inLinkParameters)  throws IscobolRuntimeException,StopRunAsException{
+		return run(inLinkParameters, false);
+ 	}
+ 	/**
+ 	 * Passes the caller's array in place of the fields, so its order must match what
+ 	 * CHANGEPROSPECT expects.
+ 	 */
+ 	public int run(Object[] inLinkParameters, boolean inIsInitialCallDefault)  throws IscobolRuntimeException,StopRunAsException{
+		if (inIsInitialCallDefault) {
+			IsCobol.cancel("CHANGEPROSPECT");
+		}
+		return IsCobol.call("CHANGEPROSPECT", inLinkParameters, false);
+ 	}
+}

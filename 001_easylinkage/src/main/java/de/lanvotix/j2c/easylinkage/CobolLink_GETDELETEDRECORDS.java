@@ -1,0 +1,1730 @@
+package de.lanvotix.j2c.easylinkage;
+
+import com.iscobol.java.IsCobol;
+import com.iscobol.java.StopRunAsException;
+import com.iscobol.rts.IscobolRuntimeException;
+import com.iscobol.rts.Memory;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+
+public class CobolLink_GETDELETEDRECORDS
+{
+	// Default memory
+	public Memory wsMem= Factory.getNotOptmzdMem(103354); 
+
+	// PP-USING	ALPHANUMERIC SIZE: 3336  USAGE: DISPLAY
+	public PicX ppUsing;
+		//PP-KDN-NR	NUMERIC SIZE: 3  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppKdnNr;//0
+		//PP-FIRMA	NUMERIC SIZE: 3  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppFirma;//2
+		//PP-KDN-NAME	ALPHANUMERIC SIZE: 25  USAGE: DISPLAY
+		public PicX ppKdnName;//4
+		//PP-BED	ALPHANUMERIC SIZE: 3  USAGE: DISPLAY
+		public PicX ppBed;//29
+		//PP-BNC	ALPHANUMERIC SIZE: 3  USAGE: DISPLAY
+		public PicX ppBnc;//32
+		//PP-DAT	NUMERIC SIZE: 8  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDat;//35
+		//PP-DAT-A	ALPHANUMERIC SIZE: 8  USAGE: DISPLAY
+		public PicX ppDatA;//43
+			//PP-DAT-TT	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppDatTt;//43
+			//PP-DAT-MM	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppDatMm;//45
+			//PP-DAT-JJJJ	NUMERIC SIZE: 4  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppDatJjjj;//47
+		//PP-DATEI	ALPHANUMERIC SIZE: 12  USAGE: DISPLAY
+		public PicX ppDatei;//51
+		//PP-MOH	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX ppMoh;//63
+			//MODUL-1	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul1;//63
+			//MODUL-2	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul2;//63
+			//MODUL-3	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul3;//63
+			//MODUL-4	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul4;//63
+			//MODUL-5	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul5;//63
+			//MODUL-6	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul6;//63
+			//MODUL-7	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul7;//63
+			//MODUL-8	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul8;//63
+			//MODUL-9	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul9;//63
+			//MODUL-10	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul10;//63
+			//MODUL-11	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul11;//63
+			//MODUL-12	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul12;//63
+			//MODUL-13	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul13;//63
+			//MODUL-14	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul14;//63
+			//MODUL-15	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul15;//63
+			//MODUL-16	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul16;//63
+			//MODUL-17	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul17;//63
+			//MODUL-18	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul18;//63
+			//MODUL-19	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul19;//63
+			//MODUL-20	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul20;//63
+			//MODUL-21	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul21;//63
+			//MODUL-22	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul22;//63
+			//MODUL-23	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul23;//63
+			//MODUL-24	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul24;//63
+			//MODUL-25	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul25;//63
+			//MODUL-26	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul26;//63
+			//MODUL-27	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul27;//63
+			//MODUL-28	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul28;//63
+			//MODUL-29	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul29;//63
+			//MODUL-30	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul30;//63
+			//MODUL-31	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul31;//63
+			//MODUL-32	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul32;//63
+			//MODUL-33	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul33;//63
+			//MODUL-34	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul34;//63
+			//MODUL-35	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul35;//63
+			//MODUL-36	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul36;//63
+			//MODUL-37	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul37;//63
+			//MODUL-38	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul38;//63
+			//MODUL-39	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul39;//63
+			//MODUL-40	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul40;//63
+			//MODUL-41	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul41;//63
+			//MODUL-42	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul42;//63
+			//MODUL-43	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul43;//63
+			//MODUL-44	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul44;//63
+			//MODUL-45	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul45;//63
+			//MODUL-46	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul46;//63
+			//MODUL-47	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul47;//63
+			//MODUL-48	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul48;//63
+			//MODUL-49	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul49;//63
+			//MODUL-50	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul50;//63
+			//MODUL-51	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul51;//63
+			//MODUL-52	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul52;//63
+			//MODUL-53	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul53;//63
+			//MODUL-54	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul54;//63
+			//MODUL-55	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul55;//63
+			//MODUL-56	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul56;//63
+			//MODUL-57	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul57;//63
+			//MODUL-58	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul58;//63
+			//MODUL-59	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul59;//63
+			//MODUL-60	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul60;//63
+			//MODUL-61	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul61;//63
+			//MODUL-62	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul62;//63
+			//MODUL-63	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul63;//63
+			//MODUL-64	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul64;//63
+			//MODUL-65	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul65;//63
+			//MODUL-66	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul66;//63
+			//MODUL-67	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul67;//63
+			//MODUL-68	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul68;//63
+			//MODUL-69	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul69;//63
+			//MODUL-70	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul70;//63
+			//MODUL-71	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul71;//63
+			//MODUL-72	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul72;//63
+			//MODUL-73	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul73;//63
+			//MODUL-74	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul74;//63
+			//MODUL-75	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul75;//63
+			//MODUL-76	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul76;//63
+			//MODUL-77	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul77;//63
+			//MODUL-78	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul78;//63
+			//MODUL-79	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul79;//63
+			//MODUL-80	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul80;//63
+		//PP-MO	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY INDEX: 1 OCCURS: 80 TIMES
+		public NumericVar ppMo;//63
+		//PP-DV	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDv;//64
+		//PP-AP	ALPHANUMERIC SIZE: 3  USAGE: DISPLAY
+		public PicX ppAp;//65
+		//PP-HAUPTHC	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+		public PicX ppHaupthc;//68
+		//PP-LAST-PANEL	ALPHANUMERIC SIZE: 8  USAGE: DISPLAY
+		public PicX ppLastPanel;//70
+		//PP-NEXT-PANEL	ALPHANUMERIC SIZE: 8  USAGE: DISPLAY
+		public PicX ppNextPanel;//78
+		//PP-MAIN-WINDOW-ID	NUMERIC SIZE: 4  SCALE: 0  USAGE: DISPLAY UNSIGNED
+		public NumericVar ppMainWindowId;//86 - Startfenter-ID
+		//PP-CANCEL	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppCancel;//90
+		//PP-MENU-KEY	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppMenuKey;//91
+		//PP-MENU-WERT	NUMERIC SIZE: 5  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppMenuWert;//92
+		//PP-PROG-FIBU	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppProgFibu; // !!!!!!!!!!!!!!!!!!  Gleiche Speicherstelle !!!!!!!!!!!!!
+		//PP-MENU-PANEL	ALPHANUMERIC SIZE: 8  USAGE: DISPLAY
+		public PicX ppMenuPanel;//97
+		
+		//PP-APL	ALPHANUMERIC SIZE: 5  USAGE: DISPLAY
+		public PicX ppApl;//105
+		//PP-VERSION	ALPHANUMERIC SIZE: 10  USAGE: DISPLAY
+		public PicX ppVersion;//110
+		//PP-KDNR-CPS	NUMERIC SIZE: 5  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppKdnrCps;//120
+		//PP-EUROSTUFE	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppEurostufe;//125
+		//PP-SICHERN	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppSichern;//126
+		//PP-APLA	ALPHANUMERIC SIZE: 19  USAGE: DISPLAY
+		public PicX ppApla;//126
+		//PP-DASCH-ABLAUF	NUMERIC SIZE: 8  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDaschAblauf;//145
+		//APLA-NAME	ALPHANUMERIC SIZE: 4  USAGE: DISPLAY
+		public PicX aplaName;//153
+		//PP-USERID	ALPHANUMERIC SIZE: 12  USAGE: DISPLAY
+		public PicX ppUserid;//157
+		//PP-STATION	ALPHANUMERIC SIZE: 12  USAGE: DISPLAY
+		public PicX ppStation;//169
+		//PP-PCTL-NR	NUMERIC SIZE: 5  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppPctlNr;//181
+		//PP-CPSY-NR	NUMERIC SIZE: 9  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppCpsyNr;//184
+		//PP-B-DATUM	NUMERIC SIZE: 8  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppBDatum;//189
+		//PP-BN-DATUM	ALPHANUMERIC SIZE: 8  USAGE: DISPLAY
+		public PicX ppBnDatum;//197
+			//PP-BND-TT	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppBndTt;//197
+			//PP-BND-MM	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppBndMm;//199
+			//PP-BND-JJJJ	NUMERIC SIZE: 4  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppBndJjjj;//201
+		//PP-J-DATUM	NUMERIC SIZE: 8  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppJDatum;//205
+		//PP-BJ-DATUM	ALPHANUMERIC SIZE: 8  USAGE: DISPLAY
+		public PicX ppBjDatum;//213
+			//PP-BJD-JJJJ	NUMERIC SIZE: 4  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppBjdJjjj;//213
+			//PP-BJD-MM	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppBjdMm;//217
+			//PP-BJD-TT	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppBjdTt;//219
+		//PP-UHRZEIT	NUMERIC SIZE: 8  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppUhrzeit;//221
+		//PP-UHZ	ALPHANUMERIC SIZE: 8  USAGE: DISPLAY
+		public PicX ppUhz;//229
+			//PP-STMISE	NUMERIC SIZE: 6  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppStmise;//229
+			//PP-UHZE	ALPHANUMERIC SIZE: 6  USAGE: DISPLAY
+			public PicX ppUhze;//235
+				//PP-STMI	NUMERIC SIZE: 4  SCALE: 0  USAGE: DISPLAY
+				public NumericVar ppStmi;//235
+				//PP-UHS	ALPHANUMERIC SIZE: 4  USAGE: DISPLAY
+				public PicX ppUhs;//239
+				//PP-STD	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+				public NumericVar ppStd;//239
+				//PP-MIN	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+				public NumericVar ppMin;//241
+			//PP-SEK	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppSek;//243
+		//	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar filler$76;//245
+		//PP-B-EMAIL	ALPHANUMERIC SIZE: 60  USAGE: DISPLAY
+		public PicX ppBEmail;//247
+		//PP-ANDERE-ADRE	ALPHANUMERIC SIZE: 3  USAGE: DISPLAY
+		public PicX ppAndereAdre;//307
+		//PP-KTONR	NUMERIC SIZE: 7  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppKtonr;//310
+		//PP-KTON	ALPHANUMERIC SIZE: 7  USAGE: DISPLAY
+		public PicX ppKton;//317
+			//PP-KT-ON	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppKtOn;//317
+			//PP-KT-NR	NUMERIC SIZE: 5  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppKtNr;//319
+		//PP-KA	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppKa;//324
+		//PP-HIGH-RESOLUTION	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppHighResolution;//325
+		//PP-B-BEFEHL	ALPHANUMERIC SIZE: 10  USAGE: DISPLAY
+		public PicX ppBBefehl;//326
+		//PP-IST-TEIS-FUER	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY INDEX: 1 OCCURS: 9 TIMES
+		public NumericVar ppIstTeisFuer;//336
+		//PP-SKR51-BETRIEB	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppSkr51Betrieb;//337
+		//PP-A-KFZ	ALPHANUMERIC SIZE: 10  USAGE: DISPLAY
+		public PicX ppAKfz;//338
+		//PP-A-KDNR	NUMERIC SIZE: 7  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppAKdnr;//348
+		//PP-A-AUFTNR	NUMERIC SIZE: 5  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppAAuftnr;//352
+		//PP-A-POSNR	NUMERIC SIZE: 3  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppAPosnr;//355
+		//PP-A-DATUM	NUMERIC SIZE: 8  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppADatum;//357
+		//PP-A-ZEIT	NUMERIC SIZE: 6  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppAZeit;//362
+		//PP-A-IK	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppAIk;//366
+		//PP-A-MERKTXT	ALPHANUMERIC SIZE: 19  USAGE: DISPLAY
+		public PicX ppAMerktxt;//367
+			//PP-A-DATEI-NAME	ALPHANUMERIC SIZE: 19  USAGE: DISPLAY
+			public PicX ppADateiName;//386
+		//PP-A-FGST	ALPHANUMERIC SIZE: 17  USAGE: DISPLAY
+		public PicX ppAFgst;//405
+		//PP-A-MENU-TOOLBAR	ALPHANUMERIC SIZE: 8  USAGE: DISPLAY
+		public PicX ppAMenuToolbar;//422
+
+		//PP-A-ZEITRAUM	ALPHANUMERIC SIZE: 24  USAGE: DISPLAY
+		public PicX ppAZeitraum;//430
+		// Vom -> PP-A-VDAT	NUMERIC SIZE: 8  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppAVdat;//430
+		//PP-A-VUHR	NUMERIC SIZE: 4  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppAVuhr;//435
+		//PP-A-BDAT	NUMERIC SIZE: 8  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppABdat;//438
+		//PP-A-BUHR	NUMERIC SIZE: 4  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppABuhr;//443
+		//PP-A-JAHR	NUMERIC SIZE: 2  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppAJahr;//446
+		//PP-A-LFNR	NUMERIC SIZE: 8  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppALfnr;//448
+		//PP-A-MWSTAT	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppAMwstat;//453
+		//PP-A-ORNR	ALPHANUMERIC SIZE: 10  USAGE: DISPLAY
+		public PicX ppAOrnr;//454
+		//PP-A-MODUS	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+		public PicX ppAModus;//464
+		//PP-NTADMIN	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppNtadmin;//466
+		//PP-A-FCP-UEBER	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppAFcpUeber;//467
+		//PP-GROSS-FONT	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppGrossFont;//468
+		//PP-HOHE-AUFLOESUNG	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppHoheAufloesung;//469
+		//PP-MEHRFIRM	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppMehrfirm;//470
+		//PP-HK-TM	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppHkTm;//471
+		//PP-HK-AM	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppHkAm;//472
+		//PP-HK-HC	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+		public PicX ppHkHc;//473
+		//PP-HK-HERST	ALPHANUMERIC SIZE: 11  USAGE: DISPLAY
+		public PicX ppHkHerst;//475
+		//PP-HK-NRA	ALPHANUMERIC SIZE: 18  USAGE: DISPLAY
+		public PicX ppHkNra;//486
+			//PP-HK-NR	NUMERIC SIZE: 18  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppHkNr;//486
+		//PP-HK-POSART	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+		public PicX ppHkPosart;//504
+		//PP-HK-POSNR	NUMERIC SIZE: 4  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppHkPosnr;//506
+		//PP-HK-VKS-NR	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppHkVksNr;//510
+		//PP-HK-LOEBEF	ALPHANUMERIC SIZE: 9  USAGE: DISPLAY
+		public PicX ppHkLoebef;//512
+		//PP-HK-KW	NUMERIC SIZE: 3  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppHkKw;//521
+		//PP-HK-BAUJ	NUMERIC SIZE: 6  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppHkBauj;//524
+		//PP-HK-BESTNR	NUMERIC SIZE: 7  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppHkBestnr;//528
+		//PP-B-ART	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+		public PicX ppBArt;//532
+		//PP-B-POS	NUMERIC SIZE: 4  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppBPos;//534
+		//PP-B-REWERT	NUMERIC SIZE: 8  SCALE: 2  USAGE: COMP-3 SIGNED
+		public NumericVar ppBRewert;//537
+		//PP-HK-BEZ	ALPHANUMERIC SIZE: 30  USAGE: DISPLAY
+		public PicX ppHkBez;//542
+		//PP-HK-MODELL	ALPHANUMERIC SIZE: 10  USAGE: DISPLAY
+		public PicX ppHkModell;//572
+		//PP-HK-SUCH	ALPHANUMERIC SIZE: 20  USAGE: DISPLAY
+		public PicX ppHkSuch;//582
+		//PP-HK-J-N	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppHkJN;//602
+		//PP-HK-FEHLER	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppHkFehler;//603
+		//PP-HK-MODUS	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+		public PicX ppHkModus;//605
+		//PP-WIN-POS	NUMERIC SIZE: 4  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppWinPos;//607
+		//PP-HK-DATUM	NUMERIC SIZE: 8  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppHkDatum;//610
+		//PP-HK-WERT	NUMERIC SIZE: 9  SCALE: 2  USAGE: COMP-3 SIGNED
+		public NumericVar ppHkWert;//615
+		//PP-HK-WERT1	NUMERIC SIZE: 9  SCALE: 2  USAGE: COMP-3 SIGNED
+		public NumericVar ppHkWert1;//620
+		//PP-HK-VKS-ADM	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppHkVksAdm;//625
+		//PP-KTOSCHL	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppKtoschl;//626
+		//PP-SCHECK	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppScheck; // !!!!!!!!!!!!!!!!!!  Gleiche Speicherstelle !!!!!!!!!!!!!
+		//PP-HK-WFAKTOR	NUMERIC SIZE: 11  SCALE: 7  USAGE: DISPLAY
+		public NumericVar ppHkWfaktor;//627
+		//PP-HK-TIMESTAMP	NUMERIC SIZE: 8  SCALE: 0  USAGE: COMP-3 SIGNED
+		public NumericVar ppHkTimestamp;//638
+		//PP-HK-WAEHRUNG	ALPHANUMERIC SIZE: 4  USAGE: DISPLAY
+		public PicX ppHkWaehrung;//643
+		//PP-HK-SALDO	NUMERIC SIZE: 11  SCALE: 2  USAGE: COMP-3 SIGNED
+		public NumericVar ppHkSaldo;//647
+		//PP-SRD-BEFEHL	ALPHANUMERIC SIZE: 9  USAGE: DISPLAY
+		public PicX ppSrdBefehl;//653
+		//PP-KOZU-ALT-NEU	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppKozuAltNeu;//662
+		//PP-KOSTENSTELLEN-SKR51	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppKostenstellenSkr51;//663
+		//PP-MOH1	ALPHANUMERIC SIZE: 70  USAGE: DISPLAY
+		public PicX ppMoh1;//664
+			//MODUL-81	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul81;//664
+			//MODUL-82	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul82;//664
+			//MODUL-83	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul83;//664
+			//MODUL-84	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul84;//664
+			//MODUL-85	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul85;//664
+			//MODUL-86	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul86;//664
+			//MODUL-87	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul87;//664
+			//MODUL-88	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul88;//664
+			//MODUL-89	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul89;//664
+			//MODUL-90	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul90;//664
+			//MODUL-91	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul91;//664
+			//MODUL-92	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul92;//664
+			//MODUL-93	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul93;//664
+			//MODUL-94	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul94;//664
+			//MODUL-95	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul95;//664
+			//MODUL-96	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul96;//664
+			//MODUL-97	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul97;//664
+			//MODUL-98	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul98;//664
+			//MODUL-99	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul99;//664
+			//MODUL-100	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul100;//664
+			//MODUL-101	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul101;//664
+			//MODUL-102	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul102;//664
+			//MODUL-103	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul103;//664
+			//MODUL-104	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul104;//664
+			//MODUL-105	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul105;//664
+			//MODUL-106	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul106;//664
+			//MODUL-107	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul107;//664
+			//MODUL-108	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul108;//664
+			//MODUL-109	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul109;//664
+			//MODUL-110	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul110;//664
+			//MODUL-111	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul111;//664
+			//MODUL-112	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul112;//664
+			//MODUL-113	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul113;//664
+			//MODUL-114	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul114;//664
+			//MODUL-115	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul115;//664
+			//MODUL-116	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul116;//664
+			//MODUL-117	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul117;//664
+			//MODUL-118	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul118;//664
+			//MODUL-119	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul119;//664
+			//MODUL-120	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul120;//664
+			//MODUL-121	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul121;//664
+			//MODUL-122	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul122;//664
+			//MODUL-123	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul123;//664
+			//MODUL-124	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul124;//664
+			//MODUL-125	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul125;//664
+			//MODUL-126	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul126;//664
+			//MODUL-127	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul127;//664
+			//MODUL-128	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul128;//664
+			//MODUL-129	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul129;//664
+			//MODUL-130	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul130;//664
+			//MODUL-131	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul131;//664
+			//MODUL-132	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul132;//664
+			//MODUL-133	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul133;//664
+			//MODUL-134	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul134;//664
+			//MODUL-135	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul135;//664
+			//MODUL-136	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul136;//664
+			//MODUL-137	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul137;//664
+			//MODUL-138	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul138;//664
+			//MODUL-139	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul139;//664
+			//MODUL-140	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul140;//664
+			//MODUL-141	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul141;//664
+			//MODUL-142	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul142;//664
+			//MODUL-143	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul143;//664
+			//MODUL-144	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul144;//664
+			//MODUL-145	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul145;//664
+			//MODUL-146	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul146;//664
+			//MODUL-147	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul147;//664
+			//MODUL-148	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul148;//664
+			//MODUL-149	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul149;//664
+			//MODUL-150	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+			public NumericVar modul150;//664
+		//PP-MO1	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY INDEX: 1 OCCURS: 70 TIMES
+		public NumericVar ppMo1;//664
+		//PROGRAMM-CD	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+		public PicX programmCd;//665
+			//PROGRAMM-LW	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+			public PicX programmLw;//665
+			//	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+			public PicX filler$77;//666
+		//PROG-BASIS-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX progBasisVerzeichnis;//667
+		//PROG-BILDER-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX progBilderVerzeichnis;//747
+		//PROG-BIN-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX progBinVerzeichnis;//827
+		//PROG-LLPRO-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX progLlproVerzeichnis;//907
+		//PROG-PAN-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX progPanVerzeichnis;//987
+		//LOKAL-BASIS-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalBasisVerzeichnis;//1067
+		//LOKAL-DATEN-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalDatenVerzeichnis;//1147
+		//LOKAL-LLPRO-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalLlproVerzeichnis;//1227
+		//LOKAL-LL-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalLlVerzeichnis;//1307
+		//LOKAL-DOKU-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalDokuVerzeichnis;//1387
+		//LOKAL-KUND-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalKundVerzeichnis;//1467
+		//LOKAL-KFZ-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalKfzVerzeichnis;//1547
+		//LOKAL-FOTOS-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalFotosVerzeichnis;//1627
+		//LOKAL-TEMP-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalTempVerzeichnis;//1707
+		//LOKAL-TRANSFER-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalTransferVerzeichnis;//1787
+		//LOKAL-BILDER-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX lokalBilderVerzeichnis;//1867
+		//BENUTZER-TEMP-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX benutzerTempVerzeichnis;//1947
+		//IDX-TEMP-FILE-VERZEICHNIS	ALPHANUMERIC SIZE: 80  USAGE: DISPLAY
+		public PicX idxTempFileVerzeichnis;//2027
+		//PP-INST-TS	ALPHANUMERIC SIZE: 8  USAGE: DISPLAY
+		public PicX ppInstTs;//2107
+		//PP-VORORT	ALPHANUMERIC SIZE: 4  USAGE: DISPLAY
+		public PicX ppVorort;//2115
+			//PP-VORORT1	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+			public PicX ppVorort1;//2115
+			//PP-VORORT2	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+			public PicX ppVorort2;//2117
+		//PP-AUSPROG	ALPHANUMERIC SIZE: 8  USAGE: DISPLAY
+		public PicX ppAusprog;//2119
+		//CD-ERR	NUMERIC SIZE: 9  SCALE: 0  USAGE: COMP-5
+		public NumericVar cdErr;//2127
+		//PP-HK-MOTOR	ALPHANUMERIC SIZE: 25  USAGE: DISPLAY
+		public PicX ppHkMotor;//2131
+		//PP-BED-NAME	ALPHANUMERIC SIZE: 30  USAGE: DISPLAY
+		public PicX ppBedName;//2156
+		//PP-PREIS-UPDATE	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+		public PicX ppPreisUpdate;//2186
+		//PP-MO-SCHALTER	ALPHANUMERIC SIZE: 20  USAGE: DISPLAY
+		public PicX ppMoSchalter;//2188
+			//PP-VOL-SARA	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+			public PicX ppVolSara;//2188
+			//PP-FLAGS	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY INDEX: 1 OCCURS: 19 TIMES
+			public PicX ppFlags;//2189
+		//PP-HK-MOTOR2	ALPHANUMERIC SIZE: 15  USAGE: DISPLAY
+		public PicX ppHkMotor2;//2190
+		//PP-IST-ADRE-FUER	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY INDEX: 1 OCCURS: 9 TIMES
+		public NumericVar ppIstAdreFuer;//2205
+		//PP-TELEFONIE	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+		public PicX ppTelefonie;//2206
+		//PP-IST-KFZS-FUERA	ALPHANUMERIC SIZE: 9  USAGE: DISPLAY
+		public PicX ppIstKfzsFuera;//2208
+			//PP-IST-KFZS-FUER	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY INDEX: 1 OCCURS: 9 TIMES
+			public NumericVar ppIstKfzsFuer;//2208
+		//PP-MAINPOS	ALPHANUMERIC SIZE: 6  USAGE: DISPLAY
+		public PicX ppMainpos;//2209
+			//PP-MAIN-COL	NUMERIC SIZE: 4  SCALE: 0  USAGE: COMP-3 SIGNED
+			public NumericVar ppMainCol;//2209
+			//PP-MAIN-ROW	NUMERIC SIZE: 4  SCALE: 0  USAGE: COMP-3 SIGNED
+			public NumericVar ppMainRow;//2212
+		//PP-FILLER	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppFiller;//2215
+		//PP-GEBMELD	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppGebmeld;//2216
+		//PP-GEBVOR	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppGebvor;//2217
+		//PP-GEBNACH	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppGebnach;//2219
+		//PP-B-EMAIL2	ALPHANUMERIC SIZE: 30  USAGE: DISPLAY
+		public PicX ppBEmail2;//2221
+		//PP-SPEI-MERK	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppSpeiMerk; // !!!!!!!!!!!!!!!!!!  Gleiche Speicherstelle !!!!!!!!!!!!!
+		//PP-GEMEINSAME-DATEN	ALPHANUMERIC SIZE: 20  USAGE: DISPLAY
+		public PicX ppGemeinsameDaten;//2251
+			//PP-DATEI-GRP	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY INDEX: 1 OCCURS: 20 TIMES
+			public NumericVar ppDateiGrp;//2251
+		//PP-TAMO-AKTIV	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY		//--- TAMO ----
+		public NumericVar ppTamoAktiv;//2252
+		//PP-PARAMS	ALPHANUMERIC SIZE: 300  USAGE: DISPLAY
+		public PicX ppParams;//2253
+			//PARAMS	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY INDEX: 1 OCCURS: 300 TIMES
+			public NumericVar params;//2253
+		//PP-LOG-LEVELA	ALPHANUMERIC SIZE: 5  USAGE: DISPLAY
+		public PicX ppLogLevela;//2254
+			//PP-LOG-LEVEL	NUMERIC SIZE: 5  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppLogLevel;//2254
+		//PP-J-DATUM-SYST	NUMERIC SIZE: 8  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppJDatumSyst;//2259 Datum vom System
+		//PP-MARKETING	ALPHANUMERIC SIZE: 30  USAGE: DISPLAY
+		public PicX ppMarketing;//2267
+			//PP-MARK-RED	ALPHANUMERIC SIZE: 30  USAGE: DISPLAY
+			public PicX ppMarkRed;//2297
+				//PP-MAR1	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar1;//2297
+				//PP-MAR2	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar2;//2297
+				//PP-MAR3	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar3;//2297
+				//PP-MAR4	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar4;//2297
+				//PP-MAR5	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar5;//2297
+				//PP-MAR6	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar6;//2297
+				//PP-MAR7	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar7;//2297
+				//PP-MAR8	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar8;//2297
+				//PP-MAR9	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar9;//2297
+				//PP-MAR10	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar10;//2297
+				//PP-MAR11	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar11;//2297
+				//PP-MAR12	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar12;//2297
+				//PP-MAR13	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar13;//2297
+				//PP-MAR14	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar14;//2297
+				//PP-MAR15	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar15;//2297
+				//PP-MAR16	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar16;//2297
+				//PP-MAR17	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar17;//2297
+				//PP-MAR18	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar18;//2297
+				//PP-MAR19	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar19;//2297
+				//PP-MAR20	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar20;//2297
+				//PP-MAR21	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar21;//2297
+				//PP-MAR22	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar22;//2297
+				//PP-MAR23	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar23;//2297
+				//PP-MAR24	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar24;//2297
+				//PP-MAR25	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar25;//2297
+				//PP-MAR26	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar26;//2297
+				//PP-MAR27	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar27;//2297
+				//PP-MAR28	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar28;//2298
+				//PP-MAR29	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar29;//2299
+				//PP-MAR30	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppMar30;//2300
+		//PP-KATALOGE	ALPHANUMERIC SIZE: 100  USAGE: DISPLAY
+		public PicX ppKataloge;//2301
+			//PP-ETK-RED	ALPHANUMERIC SIZE: 100  USAGE: DISPLAY
+			public PicX ppEtkRed;//2401
+				//PP-ETK1	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk1;//2401
+				//PP-ETK2	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk2;//2401
+				//PP-ETK3	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk3;//2401
+				//PP-ETK4	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk4;//2401
+				//PP-ETK5	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk5;//2401
+				//PP-ETK6	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk6;//2401
+				//PP-ETK7	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk7;//2401
+				//PP-ETK8	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk8;//2401
+				//PP-ETK9	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk9;//2401
+				//PP-ETK10	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk10;//2401
+				//PP-ETK11	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk11;//2401
+				//PP-ETK12	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk12;//2401
+				//PP-ETK13	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk13;//2401
+				//PP-ETK14	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk14;//2401
+				//PP-ETK15	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk15;//2401
+				//PP-ETK16	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk16;//2401
+				//PP-ETK17	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk17;//2401
+				//PP-ETK18	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk18;//2401
+				//PP-ETK19	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk19;//2401
+				//PP-ETK20	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk20;//2401
+				//PP-ETK21	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk21;//2401
+				//PP-ETK22	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk22;//2401
+				//PP-ETK23	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk23;//2401
+				//PP-ETK24	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk24;//2401
+				//PP-ETK25	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk25;//2401
+				//PP-ETK26	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk26;//2401
+				//PP-ETK27	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk27;//2401
+				//PP-ETK28	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk28;//2401
+				//PP-ETK29	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk29;//2401
+				//PP-ETK30	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk30;//2401
+				//PP-ETK31	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk31;//2401
+				//PP-ETK32	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk32;//2401
+				//PP-ETK33	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk33;//2401
+				//PP-ETK34	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk34;//2401
+				//PP-ETK35	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk35;//2401
+				//PP-ETK36	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk36;//2401
+				//PP-ETK37	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk37;//2401
+				//PP-ETK38	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk38;//2401
+				//PP-ETK39	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk39;//2401
+				//PP-ETK40	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk40;//2401
+				//PP-ETK41	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk41;//2401
+				//PP-ETK42	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk42;//2401
+				//PP-ETK43	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk43;//2401
+				//PP-ETK44	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk44;//2401
+				//PP-ETK45	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk45;//2401
+				//PP-ETK46	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk46;//2401
+				//PP-ETK47	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk47;//2401
+				//PP-ETK48	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk48;//2401
+				//PP-ETK49	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk49;//2401
+				//PP-ETK50	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk50;//2401
+				//PP-ETK51	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk51;//2401
+				//PP-ETK52	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk52;//2401
+				//PP-ETK53	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk53;//2401
+				//PP-ETK54	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk54;//2401
+				//PP-ETK55	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk55;//2401
+				//PP-ETK56	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk56;//2401
+				//PP-ETK57	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk57;//2401
+				//PP-ETK58	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk58;//2401
+				//PP-ETK59	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk59;//2401
+				//PP-ETK60	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk60;//2401
+				//PP-ETK61	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk61;//2401
+				//PP-ETK62	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk62;//2402
+				//PP-ETK63	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk63;//2403
+				//PP-ETK64	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk64;//2404
+				//PP-ETK65	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk65;//2405
+				//PP-ETK66	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk66;//2406
+				//PP-ETK67	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk67;//2407
+				//PP-ETK68	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk68;//2408
+				//PP-ETK69	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk69;//2409
+				//PP-ETK70	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk70;//2410
+				//PP-ETK71	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk71;//2411
+				//PP-ETK72	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk72;//2412
+				//PP-ETK73	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk73;//2413
+				//PP-ETK74	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk74;//2414
+				//PP-ETK75	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk75;//2415
+				//PP-ETK76	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk76;//2416
+				//PP-ETK77	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk77;//2417
+				//PP-ETK78	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk78;//2418
+				//PP-ETK79	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk79;//2419
+				//PP-ETK80	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk80;//2420
+				//PP-ETK81	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk81;//2421
+				//PP-ETK82	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk82;//2422
+				//PP-ETK83	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk83;//2423
+				//PP-ETK84	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk84;//2424
+				//PP-ETK85	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk85;//2425
+				//PP-ETK86	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk86;//2426
+				//PP-ETK87	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk87;//2427
+				//PP-ETK88	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk88;//2428
+				//PP-ETK89	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk89;//2429
+				//PP-ETK90	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk90;//2430
+				//PP-ETK91	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk91;//2431
+				//PP-ETK92	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk92;//2432
+				//PP-ETK93	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk93;//2433
+				//PP-ETK94	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk94;//2434
+				//PP-ETK95	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk95;//2435
+				//PP-ETK96	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk96;//2436
+				//PP-ETK97	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk97;//2437
+				//PP-ETK98	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk98;//2438
+				//PP-ETK99	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk99;//2439
+				//PP-ETK100	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+				public PicX ppEtk100;//2440
+		//PP-ELSA	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppElsa; // !!!!!!!!!!!!!!!!!!  Gleiche Speicherstelle !!!!!!!!!!!!!
+			//PP-CCOMM-DA	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+			public PicX ppCcommDa;//2441
+		//PP-DISPLAY	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDisplay;//2442
+			//PP-LLDLL-DA	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+			public PicX ppLldllDa;//2442
+		//PP-LL-FC	ALPHANUMERIC SIZE: 3  USAGE: DISPLAY
+		public PicX ppLlFc;//2443
+		//PP-LL-JOBHANDLE	NUMERIC SIZE: 4  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppLlJobhandle;//2443
+		//PP-DATENSCHUTZ	ALPHANUMERIC SIZE: 32  USAGE: DISPLAY	//<-- DS
+		public PicX ppDatenschutz;//2447
+			//PP-DS-VERALTET	NUMERIC SIZE: 8  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppDsVeraltet;//2447
+			//PP-DS-ALT	NUMERIC SIZE: 8  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppDsAlt;//2455
+			//PP-DS-VERGESSEN	NUMERIC SIZE: 8  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppDsVergessen;//2463
+			//PP-DS-ALT-MON	NUMERIC SIZE: 3  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppDsAltMon;//2471
+			//PP-DS-VERG-MON	NUMERIC SIZE: 3  SCALE: 0  USAGE: DISPLAY
+			public NumericVar ppDsVergMon;//2474
+			//PP-DS-FILLER	ALPHANUMERIC SIZE: 2  USAGE: DISPLAY
+			public PicX ppDsFiller;//2477
+		//PP-IST-TABS-FUER	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY INDEX: 1 OCCURS: 9 TIMES
+		public NumericVar ppIstTabsFuer;//2479
+		//PP-HAUPT-MWST-PROZ	NUMERIC SIZE: 4  SCALE: 2  USAGE: DISPLAY
+		public NumericVar ppHauptMwstProz;//2480
+		//PP-HAUPT-MWST-SCHL	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppHauptMwstSchl;//2484
+		//PP-DATEV-19	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDatev19;//2486
+		//PP-DATEV-16	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDatev16;//2488
+		//PP-DATEV-07	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDatev07;//2490
+		//PP-DATEV-05	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDatev05;//2492
+		//PP-DATEV-19-V	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDatev19V;//2494
+		//PP-DATEV-16-V	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDatev16V;//2496
+		//PP-DATEV-07-V	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDatev07V;//2498
+		//PP-DATEV-05-V	NUMERIC SIZE: 2  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppDatev05V;//2500
+		// Zähler der Auswahl der Personendaten
+		//PP-PERS-ID	NUMERIC SIZE: 5  SCALE: 0  USAGE: DISPLAY
+		public NumericVar ppPersId;//2502		
+		//PP-AUTOMATIC-DRUCK-JN	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppAutomaticDruckJn;//2507
+		//PP-AUTOMATIC-DRUCKER	ALPHANUMERIC SIZE: 100  USAGE: DISPLAY
+		public PicX ppAutomaticDrucker;//2508
+		//PP-AUTOMATIC-DRUCK-TITEL	ALPHANUMERIC SIZE: 100  USAGE: DISPLAY
+		public PicX ppAutomaticDruckTitel;//2608
+		//PP-QR-CODE-DRUCKEN	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppQrCodeDrucken;//2708
+		//PP-FORD-FSA	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppFordFsa; // !!!!!!!!!!!!!!!!!!  Gleiche Speicherstelle !!!!!!!!!!!!!
+			//PP-HAT-KFZS-MITA	ALPHANUMERIC SIZE: 9  USAGE: DISPLAY
+			public PicX ppHatKfzsMita;//2709
+				//PP-HAT-KFZS-MIT	NUMERIC SIZE: 1  SCALE: 0  USAGE: DISPLAY INDEX: 1 OCCURS: 9 TIMES
+				public NumericVar ppHatKfzsMit;//2709
+		//PP-MTAB-WINDOW-ID	NUMERIC SIZE: 4  SCALE: 0  USAGE: DISPLAY UNSIGNED
+		public NumericVar ppMtabWindowId;//2710 MTAB-Fenter-ID
+		//PP-FUER-7-28	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppFuer728;//2714
+		//PP-FHDSAL-ZUG	ALPHANUMERIC SIZE: 1  USAGE: DISPLAY
+		public PicX ppFhdsalZug;//2715
+		//PP-RUNTIME	ALPHANUMERIC SIZE: 6  USAGE: DISPLAY
+		public PicX ppRuntime;//2716
+		//PP-FILLERNEU	ALPHANUMERIC SIZE: 192  USAGE: DISPLAY
+		public PicX ppFillerneu;//2716
+	
+	// JSON-DATA	ALPHANUMERIC SIZE: 100000  USAGE: DISPLAY
+	public PicX jsonData;//2908
+	
+	
+	public CobolLink_GETDELETEDRECORDS()
+	{
+		// The default constructor builds both records, so run() can be called at once.
+		this(true);
+	} 
+	public CobolLink_GETDELETEDRECORDS(boolean initialize)
+	{
+		// Passing false builds no field views, so ppUsing, jsonData and every subfield stay null
+		// until newPpUsing and newJsonData are called.
+		if(initialize)
+		{
+			newPpUsing();
+
+			newJsonData();
+
+		}
+	} 
+
+	public void newPpUsing()
+	{
+		// PP-USING is a 3336-byte view starting at offset 0 of wsMem; every field below is placed
+		// inside it by offset, so moving any offset or length changes the layout that the called
+		// program sees.
+		ppUsing= Factory.getVarAlphanum(wsMem, 0, 3336, false, null, null, null, "PP-USING", true, false); //$NON-NLS-1$
+		// Packed (COMP-3) fields take (digits + 1) / 2 bytes rounded up, so 3 digits need 2 bytes,
+		// as the length here shows.
+		ppKdnNr= Factory.getVarPackedAcu(ppUsing, 0, 2, false, null, null, null, "PP-KDN-NR", true, 3, 0, false, false, false); //$NON-NLS-1$
+		ppFirma= Factory.getVarPackedAcu(ppUsing, 2, 2, false, null, null, null, "PP-FIRMA", true, 3, 0, false, false, false); //$NON-NLS-1$
+		ppKdnName= Factory.getVarAlphanum(ppUsing, 4, 25, false, null, null, null, "PP-KDN-NAME", true, false); //$NON-NLS-1$
+		ppBed= Factory.getVarAlphanum(ppUsing, 29, 3, false, null, null, null, "PP-BED", true, false); //$NON-NLS-1$
+		ppBnc= Factory.getVarAlphanum(ppUsing, 32, 3, false, null, null, null, "PP-BNC", true, false); //$NON-NLS-1$
+		ppDat= Factory.getVarDisplayAcu(ppUsing, 35, 8, false, null, null, null, "PP-DAT", true, 8, 0, false, false, false); //$NON-NLS-1$
+		// PP-DAT-A sits at 43, just after the 8-byte PP-DAT at 35 to 42, and it is parented to
+		// PP-DAT, not to PP-USING; the parent and the offset disagree, so check both before moving
+		// either one.
+		ppDatA= Factory.getVarAlphanum(ppDat, 43, 8, false, null, null, null, "PP-DAT-A", true, false); //$NON-NLS-1$
+		// The day, month and year parts split PP-DAT-A's 8 bytes as 2 + 2 + 4, at 43, 45 and 47.
+		ppDatTt= Factory.getVarDisplayAcu(ppDatA, 43, 2, false, null, null, null, "PP-DAT-TT", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppDatMm= Factory.getVarDisplayAcu(ppDatA, 45, 2, false, null, null, null, "PP-DAT-MM", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppDatJjjj= Factory.getVarDisplayAcu(ppDatA, 47, 4, false, null, null, null, "PP-DAT-JJJJ", true, 4, 0, false, false, false); //$NON-NLS-1$
+		ppDatei= Factory.getVarAlphanum(ppUsing, 51, 12, false, null, null, null, "PP-DATEI", true, false); //$NON-NLS-1$
+		ppMoh= Factory.getVarAlphanum(ppUsing, 63, 80, false, null, null, null, "PP-MOH", true, false); //$NON-NLS-1$
+		// All 80 MODUL fields are placed at offset 63, so they all read and write the same single
+		// byte, not 80 separate bytes of PP-MOH.
+		modul1= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-1", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul2= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-2", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul3= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-3", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul4= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-4", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul5= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-5", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul6= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-6", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul7= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-7", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul8= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-8", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul9= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-9", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul10= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-10", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul11= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-11", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul12= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-12", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul13= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-13", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul14= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-14", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul15= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-15", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul16= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-16", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul17= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-17", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul18= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-18", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul19= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-19", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul20= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-20", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul21= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-21", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul22= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-22", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul23= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-23", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul24= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-24", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul25= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-25", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul26= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-26", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul27= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-27", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul28= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-28", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul29= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-29", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul30= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-30", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul31= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-31", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul32= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-32", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul33= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-33", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul34= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-34", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul35= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-35", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul36= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-36", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul37= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-37", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul38= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-38", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul39= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-39", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul40= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-40", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul41= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-41", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul42= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-42", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul43= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-43", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul44= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-44", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul45= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-45", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul46= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-46", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul47= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-47", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul48= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-48", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul49= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-49", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul50= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-50", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul51= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-51", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul52= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-52", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul53= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-53", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul54= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-54", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul55= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-55", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul56= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-56", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul57= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-57", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul58= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-58", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul59= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-59", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul60= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-60", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul61= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-61", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul62= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-62", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul63= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-63", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul64= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-64", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul65= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-65", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul66= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-66", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul67= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-67", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul68= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-68", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul69= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-69", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul70= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-70", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul71= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-71", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul72= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-72", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul73= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-73", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul74= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-74", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul75= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-75", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul76= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-76", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul77= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-77", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul78= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-78", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul79= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-79", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul80= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-80", true, 1, 0, false, false, false); //$NON-NLS-1$
+		// PP-MO is a table of 80 one-digit entries starting at offset 63, so it spans 63 to 142,
+		// the same bytes as PP-MOH.
+		ppMo= Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, new int[]{1}, new int[]{80}, "PP-MO", true, 1, 0, false, false, false); //$NON-NLS-1$
+		// PP-DV at 64 and the fields after it up to 142 lie inside the 80 bytes of PP-MOH and
+		// PP-MO, so writing a table entry also changes those fields.
+		ppDv= Factory.getVarDisplayAcu(ppUsing, 64, 1, false, null, null, null, "PP-DV", true, 1, 0, false, false, false); //$NON-NLS-1$
+		ppAp= Factory.getVarAlphanum(ppUsing, 65, 3, false, null, null, null, "PP-AP", true, false); //$NON-NLS-1$
+		ppHaupthc= Factory.getVarAlphanum(ppUsing, 68, 2, false, null, null, null, "PP-HAUPTHC", true, false); //$NON-NLS-1$
+		ppLastPanel= Factory.getVarAlphanum(ppUsing, 70, 8, false, null, null, null, "PP-LAST-PANEL", true, false); //$NON-NLS-1$
+		ppNextPanel= Factory.getVarAlphanum(ppUsing, 78, 8, false, null, null, null, "PP-NEXT-PANEL", true, false); //$NON-NLS-1$
+		// The true flag is set only for this field and PP-MTAB-WINDOW-ID, both declared UNSIGNED.
+		ppMainWindowId= Factory.getVarDisplayAcu(ppUsing, 86, 4, false, null, null, null, "PP-MAIN-WINDOW-ID", true, 4, 0, true, false, false); //$NON-NLS-1$
+		ppCancel= Factory.getVarDisplayAcu(ppUsing, 90, 1, false, null, null, null, "PP-CANCEL", true, 1, 0, false, false, false); //$NON-NLS-1$
+		ppMenuKey= Factory.getVarAlphanum(ppUsing, 91, 1, false, null, null, null, "PP-MENU-KEY", true, false); //$NON-NLS-1$
+		ppMenuWert= Factory.getVarDisplayAcu(ppUsing, 92, 5, false, null, null, null, "PP-MENU-WERT", true, 5, 0, false, false, false); //$NON-NLS-1$
+		// PP-PROG-FIBU and PP-MENU-PANEL both start at 97, so the first byte of the menu panel is
+		// this flag.
+		ppProgFibu= Factory.getVarAlphanum(ppUsing, 97, 1, false, null, null, null, "PP-PROG-FIBU", true, false); //$NON-NLS-1$
+		ppMenuPanel= Factory.getVarAlphanum(ppUsing, 97, 8, false, null, null, null, "PP-MENU-PANEL", true, false); //$NON-NLS-1$
+		ppApl= Factory.getVarAlphanum(ppUsing, 105, 5, false, null, null, null, "PP-APL", true, false); //$NON-NLS-1$
+		ppVersion= Factory.getVarAlphanum(ppUsing, 110, 10, false, null, null, null, "PP-VERSION", true, false); //$NON-NLS-1$
+		ppKdnrCps= Factory.getVarDisplayAcu(ppUsing, 120, 5, false, null, null, null, "PP-KDNR-CPS", true, 5, 0, false, false, false); //$NON-NLS-1$
+		ppEurostufe= Factory.getVarAlphanum(ppUsing, 125, 1, false, null, null, null, "PP-EUROSTUFE", true, false); //$NON-NLS-1$
+		// PP-SICHERN and PP-APLA both start at 126, and PP-EUROSTUFE ends at 125, so PP-SICHERN is
+		// the first byte of PP-APLA.
+		ppSichern= Factory.getVarAlphanum(ppUsing, 126, 1, false, null, null, null, "PP-SICHERN", true, false); //$NON-NLS-1$
+		// PP-APLA covers 126 to 144; PP-DASCH-ABLAUF follows at 145.
+		ppApla= Factory.getVarAlphanum(ppUsing, 126, 19, false, null, null, null, "PP-APLA", true, false); //$NON-NLS-1$
+		ppDaschAblauf= Factory.getVarDisplayAcu(ppUsing, 145, 8, false, null, null, null, "PP-DASCH-ABLAUF", true, 8, 0, false, false, false); //$NON-NLS-1$
+		aplaName= Factory.getVarAlphanum(ppUsing, 153, 4, false, null, null, null, "APLA-NAME", true, false); //$NON-NLS-1$
+		ppUserid= Factory.getVarAlphanum(ppUsing, 157, 12, false, null, null, null, "PP-USERID", true, false); //$NON-NLS-1$
+		ppStation= Factory.getVarAlphanum(ppUsing, 169, 12, false, null, null, null, "PP-STATION", true, false); //$NON-NLS-1$
+		// 5 packed digits need 3 bytes, so the next field starts at 181 + 3 = 184.
+		ppPctlNr= Factory.getVarPackedAcu(ppUsing, 181, 3, false, null, null, null, "PP-PCTL-NR", true, 5, 0, false, false, false); //$NON-NLS-1$
+		// 9 packed digits need 5 bytes, so the next field starts at 184 + 5 = 189.
+		ppCpsyNr= Factory.getVarPackedAcu(ppUsing, 184, 5, false, null, null, null, "PP-CPSY-NR", true, 9, 0, false, false, false); //$NON-NLS-1$
+		ppBDatum= Factory.getVarDisplayAcu(ppUsing, 189, 8, false, null, null, null, "PP-B-DATUM", true, 8, 0, false, false, false); //$NON-NLS-1$
+		// PP-BN-DATUM at 197 is parented to PP-B-DATUM, whose 8 bytes run from 189 to 196, so this
+		// view starts outside its parent's range.
+		ppBnDatum= Factory.getVarAlphanum(ppBDatum, 197, 8, false, null, null, null, "PP-BN-DATUM", true, false); //$NON-NLS-1$
+		// The day, month and year parts are laid out as TT MM JJJJ at 197, 199 and 201.
+		ppBndTt= Factory.getVarDisplayAcu(ppBnDatum, 197, 2, false, null, null, null, "PP-BND-TT", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppBndMm= Factory.getVarDisplayAcu(ppBnDatum, 199, 2, false, null, null, null, "PP-BND-MM", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppBndJjjj= Factory.getVarDisplayAcu(ppBnDatum, 201, 4, false, null, null, null, "PP-BND-JJJJ", true, 4, 0, false, false, false); //$NON-NLS-1$
+		ppJDatum= Factory.getVarDisplayAcu(ppUsing, 205, 8, false, null, null, null, "PP-J-DATUM", true, 8, 0, false, false, false); //$NON-NLS-1$
+		// PP-BJ-DATUM at 213 is parented to PP-J-DATUM, which covers 205 to 212, so this view also
+		// lies past its parent.
+		ppBjDatum= Factory.getVarAlphanum(ppJDatum, 213, 8, false, null, null, null, "PP-BJ-DATUM", true, false); //$NON-NLS-1$
+		// This view puts the year first, JJJJ MM TT at 213, 217 and 219, the opposite order from
+		// PP-BN-DATUM.
+		ppBjdJjjj= Factory.getVarDisplayAcu(ppBjDatum, 213, 4, false, null, null, null, "PP-BJD-JJJJ", true, 4, 0, false, false, false); //$NON-NLS-1$
+		ppBjdMm= Factory.getVarDisplayAcu(ppBjDatum, 217, 2, false, null, null, null, "PP-BJD-MM", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppBjdTt= Factory.getVarDisplayAcu(ppBjDatum, 219, 2, false, null, null, null, "PP-BJD-TT", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppUhrzeit= Factory.getVarDisplayAcu(ppUsing, 221, 8, false, null, null, null, "PP-UHRZEIT", true, 8, 0, false, false, false); //$NON-NLS-1$
+		// The time views are nested, each at the offset where its parent ends: PP-UHZ at 229 under
+		// PP-UHRZEIT (221 to 228), then PP-UHZE at 235 under PP-STMISE (229 to 234), then PP-UHS
+		// at 239 under PP-STMI (235 to 238).
+		ppUhz= Factory.getVarAlphanum(ppUhrzeit, 229, 8, false, null, null, null, "PP-UHZ", true, false); //$NON-NLS-1$
+		ppStmise= Factory.getVarDisplayAcu(ppUhz, 229, 6, false, null, null, null, "PP-STMISE", true, 6, 0, false, false, false); //$NON-NLS-1$
+		ppUhze= Factory.getVarAlphanum(ppStmise, 235, 6, false, null, null, null, "PP-UHZE", true, false); //$NON-NLS-1$
+		ppStmi= Factory.getVarDisplayAcu(ppUhze, 235, 4, false, null, null, null, "PP-STMI", true, 4, 0, false, false, false); //$NON-NLS-1$
+		ppUhs= Factory.getVarAlphanum(ppStmi, 239, 4, false, null, null, null, "PP-UHS", true, false); //$NON-NLS-1$
+		// Hours and minutes split PP-UHS's 4 bytes as 239 and 241.
+		ppStd= Factory.getVarDisplayAcu(ppUhs, 239, 2, false, null, null, null, "PP-STD", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppMin= Factory.getVarDisplayAcu(ppUhs, 241, 2, false, null, null, null, "PP-MIN", true, 2, 0, false, false, false); //$NON-NLS-1$
+		// PP-SEK at 243 follows PP-UHS (239 to 242), inside PP-UHZE's 6 bytes from 235.
+		ppSek= Factory.getVarDisplayAcu(ppUhze, 243, 2, false, null, null, null, "PP-SEK", true, 2, 0, false, false, false); //$NON-NLS-1$
+		// This unnamed 2-digit field at 245 fills the last two bytes of PP-UHZ (229 to 236 by
+		// length), which is past that range.
+		filler$76= Factory.getVarDisplayAcu(ppUhz, 245, 2, false, null, null, null, null, true, 2, 0, false, false, false);
+		ppBEmail= Factory.getVarAlphanum(ppUsing, 247, 60, false, null, null, null, "PP-B-EMAIL", true, false); //$NON-NLS-1$
+		ppAndereAdre= Factory.getVarAlphanum(ppUsing, 307, 3, false, null, null, null, "PP-ANDERE-ADRE", true, false); //$NON-NLS-1$
+		ppKtonr= Factory.getVarDisplayAcu(ppUsing, 310, 7, false, null, null, null, "PP-KTONR", true, 7, 0, false, false, false); //$NON-NLS-1$
+		// PP-KTON at 317 is parented to PP-KTONR (310 to 316), so it does not overlap it; its
+		// parts are a 2-digit piece at 317 and a 5-digit piece at 319.
+		ppKton= Factory.getVarAlphanum(ppKtonr, 317, 7, false, null, null, null, "PP-KTON", true, false); //$NON-NLS-1$
+		ppKtOn= Factory.getVarDisplayAcu(ppKton, 317, 2, false, null, null, null, "PP-KT-ON", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppKtNr= Factory.getVarDisplayAcu(ppKton, 319, 5, false, null, null, null, "PP-KT-NR", true, 5, 0, false, false, false); //$NON-NLS-1$
+		ppKa= Factory.getVarAlphanum(ppUsing, 324, 1, false, null, null, null, "PP-KA", true, false); //$NON-NLS-1$
+		ppHighResolution= Factory.getVarAlphanum(ppUsing, 325, 1, false, null, null, null, "PP-HIGH-RESOLUTION", true, false); //$NON-NLS-1$
+		ppBBefehl= Factory.getVarAlphanum(ppUsing, 326, 10, false, null, null, null, "PP-B-BEFEHL", true, false); //$NON-NLS-1$
+		// PP-IST-TEIS-FUER is a 9-entry table starting at 336, so it would span 336 to 344, but
+		// PP-SKR51-BETRIEB, PP-A-KFZ and the following fields start at 337.
+		ppIstTeisFuer= Factory.getVarDisplayAcu(ppUsing, 336, 1, false, null, new int[]{1}, new int[]{9}, "PP-IST-TEIS-FUER", true, 1, 0, false, false, false); //$NON-NLS-1$
+		ppSkr51Betrieb= Factory.getVarDisplayAcu(ppUsing, 337, 1, false, null, null, null, "PP-SKR51-BETRIEB", true, 1, 0, false, false, false); //$NON-NLS-1$
+		ppAKfz= Factory.getVarAlphanum(ppUsing, 338, 10, false, null, null, null, "PP-A-KFZ", true, false); //$NON-NLS-1$
+		// 7 packed digits take 4 bytes, so PP-A-AUFTNR starts at 348 + 4 = 352.
+		ppAKdnr= Factory.getVarPackedAcu(ppUsing, 348, 4, false, null, null, null, "PP-A-KDNR", true, 7, 0, false, false, false); //$NON-NLS-1$
+		ppAAuftnr= Factory.getVarPackedAcu(ppUsing, 352, 3, false, null, null, null, "PP-A-AUFTNR", true, 5, 0, false, false, false); //$NON-NLS-1$
+		ppAPosnr= Factory.getVarPackedAcu(ppUsing, 355, 2, false, null, null, null, "PP-A-POSNR", true, 3, 0, false, false, false); //$NON-NLS-1$
+		// 8 packed digits take 5 bytes (9 half-bytes including the sign, rounded up), so PP-A-ZEIT
+		// starts at 357 + 5 = 362.
+		ppADatum= Factory.getVarPackedAcu(ppUsing, 357, 5, false, null, null, null, "PP-A-DATUM", true, 8, 0, false, false, false); //$NON-NLS-1$
+		// 6 packed digits take 4 bytes, so PP-A-IK starts at 362 + 4 = 366.
+		ppAZeit= Factory.getVarPackedAcu(ppUsing, 362, 4, false, null, null, null, "PP-A-ZEIT", true, 6, 0, false, false, false); //$NON-NLS-1$
+		ppAIk= Factory.getVarAlphanum(ppUsing, 366, 1, false, null, null, null, "PP-A-IK", true, false); //$NON-NLS-1$
+		ppAMerktxt= Factory.getVarAlphanum(ppUsing, 367, 19, false, null, null, null, "PP-A-MERKTXT", true, false); //$NON-NLS-1$
+		// PP-A-DATEI-NAME starts at 386, where PP-A-MERKTXT (367 to 385) ends, even though it is
+		// declared as a sub-field of it.
+		ppADateiName= Factory.getVarAlphanum(ppAMerktxt, 386, 19, false, null, null, null, "PP-A-DATEI-NAME", true, false); //$NON-NLS-1$
+		ppAFgst= Factory.getVarAlphanum(ppUsing, 405, 17, false, null, null, null, "PP-A-FGST", true, false); //$NON-NLS-1$
+		ppAMenuToolbar= Factory.getVarAlphanum(ppUsing, 422, 8, false, null, null, null, "PP-A-MENU-TOOLBAR", true, false); //$NON-NLS-1$
+		// PP-A-ZEITRAUM is 24 bytes from 430, so it covers 430 to 453; the packed dates and times
+		// inside it add up to 5+3+5+3+2+5 = 23 bytes, and PP-A-MWSTAT takes the last byte at 453.
+		ppAZeitraum= Factory.getVarAlphanum(ppUsing, 430, 24, false, null, null, null, "PP-A-ZEITRAUM", true, false); //$NON-NLS-1$
+		// The from date and time and the to date and time take 5, 3, 5 and 3 bytes, at 430, 435,
+		// 438 and 443.
+		ppAVdat= Factory.getVarPackedAcu(ppAZeitraum, 430, 5, false, null, null, null, "PP-A-VDAT", true, 8, 0, false, false, false); //$NON-NLS-1$
+		ppAVuhr= Factory.getVarPackedAcu(ppAZeitraum, 435, 3, false, null, null, null, "PP-A-VUHR", true, 4, 0, false, false, false); //$NON-NLS-1$
+		ppABdat= Factory.getVarPackedAcu(ppAZeitraum, 438, 5, false, null, null, null, "PP-A-BDAT", true, 8, 0, false, false, false); //$NON-NLS-1$
+		ppABuhr= Factory.getVarPackedAcu(ppAZeitraum, 443, 3, false, null, null, null, "PP-A-BUHR", true, 4, 0, false, false, false); //$NON-NLS-1$
+		// 2 packed digits need 2 bytes, so PP-A-LFNR starts at 446 + 2 = 448.
+		ppAJahr= Factory.getVarPackedAcu(ppAZeitraum, 446, 2, false, null, null, null, "PP-A-JAHR", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppALfnr= Factory.getVarPackedAcu(ppAZeitraum, 448, 5, false, null, null, null, "PP-A-LFNR", true, 8, 0, false, false, false); //$NON-NLS-1$
+		ppAMwstat= Factory.getVarDisplayAcu(ppAZeitraum, 453, 1, false, null, null, null, "PP-A-MWSTAT", true, 1, 0, false, false, false); //$NON-NLS-1$
+		ppAOrnr= Factory.getVarAlphanum(ppUsing, 454, 10, false, null, null, null, "PP-A-ORNR", true, false); //$NON-NLS-1$
+		ppAModus= Factory.getVarAlphanum(ppUsing, 464, 2, false, null, null, null, "PP-A-MODUS", true, false); //$NON-NLS-1$
+		ppNtadmin= Factory.getVarAlphanum(ppUsing, 466, 1, false, null, null, null, "PP-NTADMIN", true, false); //$NON-NLS-1$
+		ppAFcpUeber= Factory.getVarAlphanum(ppUsing, 467, 1, false, null, null, null, "PP-A-FCP-UEBER", true, false); //$NON-NLS-1$
+		ppGrossFont= Factory.getVarAlphanum(ppUsing, 468, 1, false, null, null, null, "PP-GROSS-FONT", true, false); //$NON-NLS-1$
+		ppHoheAufloesung= Factory.getVarAlphanum(ppUsing, 469, 1, false, null, null, null, "PP-HOHE-AUFLOESUNG", true, false); //$NON-NLS-1$
+		ppMehrfirm= Factory.getVarAlphanum(ppUsing, 470, 1, false, null, null, null, "PP-MEHRFIRM", true, false); //$NON-NLS-1$
+		ppHkTm= Factory.getVarAlphanum(ppUsing, 471, 1, false, null, null, null, "PP-HK-TM", true, false); //$NON-NLS-1$
+		ppHkAm= Factory.getVarDisplayAcu(ppUsing, 472, 1, false, null, null, null, "PP-HK-AM", true, 1, 0, false, false, false); //$NON-NLS-1$
+		ppHkHc= Factory.getVarAlphanum(ppUsing, 473, 2, false, null, null, null, "PP-HK-HC", true, false); //$NON-NLS-1$
+		ppHkHerst= Factory.getVarAlphanum(ppUsing, 475, 11, false, null, null, null, "PP-HK-HERST", true, false); //$NON-NLS-1$
+		ppHkNra= Factory.getVarAlphanum(ppUsing, 486, 18, false, null, null, null, "PP-HK-NRA", true, false); //$NON-NLS-1$
+		// PP-HK-NR redefines all 18 bytes of PP-HK-NRA as an 18-digit number, so the text and the
+		// number are the same storage.
+		ppHkNr= Factory.getVarDisplayAcu(ppHkNra, 486, 18, false, null, null, null, "PP-HK-NR", true, 18, 0, false, false, false); //$NON-NLS-1$
+		ppHkPosart= Factory.getVarAlphanum(ppUsing, 504, 2, false, null, null, null, "PP-HK-POSART", true, false); //$NON-NLS-1$
+		ppHkPosnr= Factory.getVarDisplayAcu(ppUsing, 506, 4, false, null, null, null, "PP-HK-POSNR", true, 4, 0, false, false, false); //$NON-NLS-1$
+		ppHkVksNr= Factory.getVarDisplayAcu(ppUsing, 510, 2, false, null, null, null, "PP-HK-VKS-NR", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppHkLoebef= Factory.getVarAlphanum(ppUsing, 512, 9, false, null, null, null, "PP-HK-LOEBEF", true, false); //$NON-NLS-1$
+		ppHkKw= Factory.getVarDisplayAcu(ppUsing, 521, 3, false, null, null, null, "PP-HK-KW", true, 3, 0, false, false, false); //$NON-NLS-1$
+		// 6 packed digits take 4 bytes, 524 to 527; PP-HK-BESTNR follows at 528.
+		ppHkBauj= Factory.getVarPackedAcu(ppUsing, 524, 4, false, null, null, null, "PP-HK-BAUJ", true, 6, 0, false, false, false); //$NON-NLS-1$
+		ppHkBestnr= Factory.getVarPackedAcu(ppUsing, 528, 4, false, null, null, null, "PP-HK-BESTNR", true, 7, 0, false, false, false); //$NON-NLS-1$
+		ppBArt= Factory.getVarAlphanum(ppUsing, 532, 2, false, null, null, null, "PP-B-ART", true, false); //$NON-NLS-1$
+		ppBPos= Factory.getVarPackedAcu(ppUsing, 534, 3, false, null, null, null, "PP-B-POS", true, 4, 0, false, false, false); //$NON-NLS-1$
+		// PP-B-REWERT holds 8 digits with 2 decimals, so the largest value is 999999.99; the true
+		// flag is set on this field and on the other amount fields with decimals.
+		ppBRewert= Factory.getVarPackedAcu(ppUsing, 537, 5, false, null, null, null, "PP-B-REWERT", true, 8, 2, true, false, false); //$NON-NLS-1$
+		ppHkBez= Factory.getVarAlphanum(ppUsing, 542, 30, false, null, null, null, "PP-HK-BEZ", true, false); //$NON-NLS-1$
+		ppHkModell= Factory.getVarAlphanum(ppUsing, 572, 10, false, null, null, null, "PP-HK-MODELL", true, false); //$NON-NLS-1$
+		ppHkSuch= Factory.getVarAlphanum(ppUsing, 582, 20, false, null, null, null, "PP-HK-SUCH", true, false); //$NON-NLS-1$
+		ppHkJN= Factory.getVarAlphanum(ppUsing, 602, 1, false, null, null, null, "PP-HK-J-N", true, false); //$NON-NLS-1$
+		ppHkFehler= Factory.getVarDisplayAcu(ppUsing, 603, 2, false, null, null, null, "PP-HK-FEHLER", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppHkModus= Factory.getVarAlphanum(ppUsing, 605, 2, false, null, null, null, "PP-HK-MODUS", true, false); //$NON-NLS-1$
+		ppWinPos= Factory.getVarPackedAcu(ppUsing, 607, 3, false, null, null, null, "PP-WIN-POS", true, 4, 0, false, false, false); //$NON-NLS-1$
+		ppHkDatum= Factory.getVarPackedAcu(ppUsing, 610, 5, false, null, null, null, "PP-HK-DATUM", true, 8, 0, false, false, false); //$NON-NLS-1$
+		// 9 digits with 2 decimals allow up to 9999999.99 in 5 packed bytes, 615 to 619.
+		ppHkWert= Factory.getVarPackedAcu(ppUsing, 615, 5, false, null, null, null, "PP-HK-WERT", true, 9, 2, true, false, false); //$NON-NLS-1$
+		ppHkWert1= Factory.getVarPackedAcu(ppUsing, 620, 5, false, null, null, null, "PP-HK-WERT1", true, 9, 2, true, false, false); //$NON-NLS-1$
+		ppHkVksAdm= Factory.getVarAlphanum(ppUsing, 625, 1, false, null, null, null, "PP-HK-VKS-ADM", true, false); //$NON-NLS-1$
+		ppKtoschl= Factory.getVarDisplayAcu(ppUsing, 626, 1, false, null, null, null, "PP-KTOSCHL", true, 1, 0, false, false, false); //$NON-NLS-1$
+		// PP-SCHECK and PP-HK-WFAKTOR both start at 627, so this flag is the first digit of the
+		// factor.
+		ppScheck= Factory.getVarAlphanum(ppUsing, 627, 1, false, null, null, null, "PP-SCHECK", true, false); //$NON-NLS-1$
+		// 11 digits with 7 decimals allow up to 9999.9999999, taking 11 display bytes from 627 to
+		// 637.
+		ppHkWfaktor= Factory.getVarDisplayAcu(ppUsing, 627, 11, false, null, null, null, "PP-HK-WFAKTOR", true, 11, 7, false, false, false); //$NON-NLS-1$
+		ppHkTimestamp= Factory.getVarPackedAcu(ppUsing, 638, 5, false, null, null, null, "PP-HK-TIMESTAMP", true, 8, 0, false, false, false); //$NON-NLS-1$
+		ppHkWaehrung= Factory.getVarAlphanum(ppUsing, 643, 4, false, null, null, null, "PP-HK-WAEHRUNG", true, false); //$NON-NLS-1$
+		// 11 digits with 2 decimals need 6 packed bytes, 647 to 652.
+		ppHkSaldo= Factory.getVarPackedAcu(ppUsing, 647, 6, false, null, null, null, "PP-HK-SALDO", true, 11, 2, true, false, false); //$NON-NLS-1$
+		ppSrdBefehl= Factory.getVarAlphanum(ppUsing, 653, 9, false, null, null, null, "PP-SRD-BEFEHL", true, false); //$NON-NLS-1$
+		ppKozuAltNeu= Factory.getVarAlphanum(ppUsing, 662, 1, false, null, null, null, "PP-KOZU-ALT-NEU", true, false); //$NON-NLS-1$
+		ppKostenstellenSkr51= Factory.getVarAlphanum(ppUsing, 663, 1, false, null, null, null, "PP-KOSTENSTELLEN-SKR51", true, false); //$NON-NLS-1$
+		// PP-MOH1 is 70 bytes from 664 to 733, which overlaps PROGRAMM-CD at 665 and the directory
+		// fields from 667 on.
+		ppMoh1= Factory.getVarAlphanum(ppUsing, 664, 70, false, null, null, null, "PP-MOH1", true, false); //$NON-NLS-1$
+		// All MODUL fields from 81 to 150 are placed at 664, so they all read and write one byte.
+		modul81= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-81", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul82= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-82", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul83= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-83", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul84= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-84", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul85= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-85", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul86= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-86", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul87= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-87", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul88= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-88", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul89= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-89", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul90= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-90", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul91= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-91", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul92= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-92", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul93= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-93", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul94= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-94", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul95= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-95", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul96= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-96", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul97= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-97", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul98= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-98", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul99= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-99", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul100= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-100", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul101= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-101", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul102= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-102", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul103= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-103", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul104= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-104", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul105= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-105", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul106= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-106", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul107= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-107", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul108= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-108", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul109= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-109", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul110= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-110", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul111= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-111", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul112= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-112", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul113= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-113", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul114= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-114", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul115= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-115", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul116= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-116", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul117= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-117", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul118= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-118", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul119= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-119", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul120= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-120", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul121= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-121", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul122= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-122", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul123= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-123", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul124= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-124", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul125= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-125", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul126= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-126", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul127= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-127", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul128= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-128", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul129= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-129", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul130= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-130", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul131= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-131", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul132= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-132", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul133= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-133", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul134= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-134", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul135= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-135", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul136= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-136", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul137= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-137", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul138= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-138", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul139= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-139", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul140= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-140", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul141= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-141", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul142= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-142", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul143= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-143", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul144= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-144", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul145= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-145", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul146= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-146", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul147= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-147", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul148= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-148", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul149= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-149", true, 1, 0, false, false, false); //$NON-NLS-1$
+		modul150= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-150", true, 1, 0, false, false, false); //$NON-NLS-1$
+		// PP-MO1 is a 70-entry table from 664, spanning the same 70 bytes as PP-MOH1.
+		ppMo1= Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, new int[]{1}, new int[]{70}, "PP-MO1", true, 1, 0, false, false, false); //$NON-NLS-1$
+		// PROGRAMM-CD at 665 is split into PROGRAMM-LW at 665 and an unnamed byte at 666.
+		programmCd= Factory.getVarAlphanum(ppUsing, 665, 2, false, null, null, null, "PROGRAMM-CD", true, false); //$NON-NLS-1$
+		programmLw= Factory.getVarAlphanum(programmCd, 665, 1, false, null, null, null, "PROGRAMM-LW", true, false); //$NON-NLS-1$
+		filler$77= Factory.getVarAlphanum(programmCd, 666, 1, false, null, null, null, null, true, false);
+		// The directory fields are each 80 bytes, placed one after another from 667 to 2106: 667 +
+		// 18 × 80 = 2107, where PP-INST-TS starts.
+		progBasisVerzeichnis= Factory.getVarAlphanum(ppUsing, 667, 80, false, null, null, null, "PROG-BASIS-VERZEICHNIS", true, false); //$NON-NLS-1$
+		progBilderVerzeichnis= Factory.getVarAlphanum(ppUsing, 747, 80, false, null, null, null, "PROG-BILDER-VERZEICHNIS", true, false); //$NON-NLS-1$
+		progBinVerzeichnis= Factory.getVarAlphanum(ppUsing, 827, 80, false, null, null, null, "PROG-BIN-VERZEICHNIS", true, false); //$NON-NLS-1$
+		progLlproVerzeichnis= Factory.getVarAlphanum(ppUsing, 907, 80, false, null, null, null, "PROG-LLPRO-VERZEICHNIS", true, false); //$NON-NLS-1$
+		progPanVerzeichnis= Factory.getVarAlphanum(ppUsing, 987, 80, false, null, null, null, "PROG-PAN-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalBasisVerzeichnis= Factory.getVarAlphanum(ppUsing, 1067, 80, false, null, null, null, "LOKAL-BASIS-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalDatenVerzeichnis= Factory.getVarAlphanum(ppUsing, 1147, 80, false, null, null, null, "LOKAL-DATEN-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalLlproVerzeichnis= Factory.getVarAlphanum(ppUsing, 1227, 80, false, null, null, null, "LOKAL-LLPRO-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalLlVerzeichnis= Factory.getVarAlphanum(ppUsing, 1307, 80, false, null, null, null, "LOKAL-LL-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalDokuVerzeichnis= Factory.getVarAlphanum(ppUsing, 1387, 80, false, null, null, null, "LOKAL-DOKU-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalKundVerzeichnis= Factory.getVarAlphanum(ppUsing, 1467, 80, false, null, null, null, "LOKAL-KUND-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalKfzVerzeichnis= Factory.getVarAlphanum(ppUsing, 1547, 80, false, null, null, null, "LOKAL-KFZ-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalFotosVerzeichnis= Factory.getVarAlphanum(ppUsing, 1627, 80, false, null, null, null, "LOKAL-FOTOS-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalTempVerzeichnis= Factory.getVarAlphanum(ppUsing, 1707, 80, false, null, null, null, "LOKAL-TEMP-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalTransferVerzeichnis= Factory.getVarAlphanum(ppUsing, 1787, 80, false, null, null, null, "LOKAL-TRANSFER-VERZEICHNIS", true, false); //$NON-NLS-1$
+		lokalBilderVerzeichnis= Factory.getVarAlphanum(ppUsing, 1867, 80, false, null, null, null, "LOKAL-BILDER-VERZEICHNIS", true, false); //$NON-NLS-1$
+		benutzerTempVerzeichnis= Factory.getVarAlphanum(ppUsing, 1947, 80, false, null, null, null, "BENUTZER-TEMP-VERZEICHNIS", true, false); //$NON-NLS-1$
+		idxTempFileVerzeichnis= Factory.getVarAlphanum(ppUsing, 2027, 80, false, null, null, null, "IDX-TEMP-FILE-VERZEICHNIS", true, false); //$NON-NLS-1$
+		ppInstTs= Factory.getVarAlphanum(ppUsing, 2107, 8, false, null, null, null, "PP-INST-TS", true, false); //$NON-NLS-1$
+		// PP-VORORT's 4 bytes split into two 2-byte halves at 2115 and 2117.
+		ppVorort= Factory.getVarAlphanum(ppUsing, 2115, 4, false, null, null, null, "PP-VORORT", true, false); //$NON-NLS-1$
+		ppVorort1= Factory.getVarAlphanum(ppVorort, 2115, 2, false, null, null, null, "PP-VORORT1", true, false); //$NON-NLS-1$
+		ppVorort2= Factory.getVarAlphanum(ppVorort, 2117, 2, false, null, null, null, "PP-VORORT2", true, false); //$NON-NLS-1$
+		ppAusprog= Factory.getVarAlphanum(ppUsing, 2119, 8, false, null, null, null, "PP-AUSPROG", true, false); //$NON-NLS-1$
+		// CD-ERR is a 4-byte binary (COMP-5) field at 2127 holding up to 9 digits; PP-HK-MOTOR
+		// follows at 2131.
+		cdErr= Factory.getVarBinary(ppUsing, 2127, 4, false, null, null, null, "CD-ERR", true, 9, 0, false, false, false, false); //$NON-NLS-1$
+		ppHkMotor= Factory.getVarAlphanum(ppUsing, 2131, 25, false, null, null, null, "PP-HK-MOTOR", true, false); //$NON-NLS-1$
+		ppBedName= Factory.getVarAlphanum(ppUsing, 2156, 30, false, null, null, null, "PP-BED-NAME", true, false); //$NON-NLS-1$
+		ppPreisUpdate= Factory.getVarAlphanum(ppUsing, 2186, 2, false, null, null, null, "PP-PREIS-UPDATE", true, false); //$NON-NLS-1$
+		// PP-MO-SCHALTER is 20 bytes from 2188, so it covers 2188 to 2207, which includes
+		// PP-HK-MOTOR2 at 2190 and the fields up to 2207.
+		ppMoSchalter= Factory.getVarAlphanum(ppUsing, 2188, 20, false, null, null, null, "PP-MO-SCHALTER", true, false); //$NON-NLS-1$
+		ppVolSara= Factory.getVarAlphanum(ppMoSchalter, 2188, 1, false, null, null, null, "PP-VOL-SARA", true, false); //$NON-NLS-1$
+		// PP-FLAGS is a 19-entry table of 1 byte from 2189, filling the rest of PP-MO-SCHALTER
+		// after PP-VOL-SARA.
+		ppFlags= Factory.getVarAlphanum(ppMoSchalter, 2189, 1, false, null, new int[]{1}, new int[]{19}, "PP-FLAGS", true, false); //$NON-NLS-1$
+		ppHkMotor2= Factory.getVarAlphanum(ppUsing, 2190, 15, false, null, null, null, "PP-HK-MOTOR2", true, false); //$NON-NLS-1$
+		// PP-IST-ADRE-FUER is a 9-entry table from 2205, but PP-TELEFONIE starts at 2206.
+		ppIstAdreFuer= Factory.getVarDisplayAcu(ppUsing, 2205, 1, false, null, new int[]{1}, new int[]{9}, "PP-IST-ADRE-FUER", true, 1, 0, false, false, false); //$NON-NLS-1$
+		ppTelefonie= Factory.getVarAlphanum(ppUsing, 2206, 2, false, null, null, null, "PP-TELEFONIE", true, false); //$NON-NLS-1$
+		ppIstKfzsFuera= Factory.getVarAlphanum(ppUsing, 2208, 9, false, null, null, null, "PP-IST-KFZS-FUERA", true, false); //$NON-NLS-1$
+		// PP-IST-KFZS-FUER splits PP-IST-KFZS-FUERA's 9 bytes at 2208 into 9 one-digit entries.
+		ppIstKfzsFuer= Factory.getVarDisplayAcu(ppIstKfzsFuera, 2208, 1, false, null, new int[]{1}, new int[]{9}, "PP-IST-KFZS-FUER", true, 1, 0, false, false, false); //$NON-NLS-1$
+		// PP-MAINPOS at 2209 lies inside PP-IST-KFZS-FUERA (2208 to 2216).
+		ppMainpos= Factory.getVarAlphanum(ppUsing, 2209, 6, false, null, null, null, "PP-MAINPOS", true, false); //$NON-NLS-1$
+		// Column and row are each 4 packed digits in 3 bytes, at 2209 and 2212, which fills
+		// PP-MAINPOS's 6 bytes.
+		ppMainCol= Factory.getVarPackedAcu(ppMainpos, 2209, 3, false, null, null, null, "PP-MAIN-COL", true, 4, 0, false, false, false); //$NON-NLS-1$
+		ppMainRow= Factory.getVarPackedAcu(ppMainpos, 2212, 3, false, null, null, null, "PP-MAIN-ROW", true, 4, 0, false, false, false); //$NON-NLS-1$
+		ppFiller= Factory.getVarAlphanum(ppUsing, 2215, 1, false, null, null, null, "PP-FILLER", true, false); //$NON-NLS-1$
+		ppGebmeld= Factory.getVarAlphanum(ppUsing, 2216, 1, false, null, null, null, "PP-GEBMELD", true, false); //$NON-NLS-1$
+		ppGebvor= Factory.getVarDisplayAcu(ppUsing, 2217, 2, false, null, null, null, "PP-GEBVOR", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppGebnach= Factory.getVarDisplayAcu(ppUsing, 2219, 2, false, null, null, null, "PP-GEBNACH", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppBEmail2= Factory.getVarAlphanum(ppUsing, 2221, 30, false, null, null, null, "PP-B-EMAIL2", true, false); //$NON-NLS-1$
+		// PP-SPEI-MERK and PP-GEMEINSAME-DATEN both start at 2251, so this flag is the first byte
+		// of the shared data.
+		ppSpeiMerk= Factory.getVarAlphanum(ppUsing, 2251, 1, false, null, null, null, "PP-SPEI-MERK", true, false); //$NON-NLS-1$
+		ppGemeinsameDaten= Factory.getVarAlphanum(ppUsing, 2251, 20, false, null, null, null, "PP-GEMEINSAME-DATEN", true, false); //$NON-NLS-1$
+		// PP-DATEI-GRP is a 20-entry table of one-digit values from 2251, covering the same 20
+		// bytes as PP-GEMEINSAME-DATEN, 2251 to 2270.
+		ppDateiGrp= Factory.getVarDisplayAcu(ppGemeinsameDaten, 2251, 1, false, null, new int[]{1}, new int[]{20}, "PP-DATEI-GRP", true, 1, 0, false, false, false); //$NON-NLS-1$
+		// PP-TAMO-AKTIV at 2252 lies inside PP-GEMEINSAME-DATEN, so it is the same byte as
+		// PP-DATEI-GRP entry 2.
+		ppTamoAktiv= Factory.getVarDisplayAcu(ppUsing, 2252, 1, false, null, null, null, "PP-TAMO-AKTIV", true, 1, 0, false, false, false); //$NON-NLS-1$
+		// PP-PARAMS is 300 bytes from 2253 to 2552, so it covers every field placed from 2254
+		// through 2552.
+		ppParams= Factory.getVarAlphanum(ppUsing, 2253, 300, false, null, null, null, "PP-PARAMS", true, false); //$NON-NLS-1$
+		// PARAMS is a 300-entry table of one-digit values that covers the same 300 bytes as
+		// PP-PARAMS.
+		params= Factory.getVarDisplayAcu(ppParams, 2253, 1, false, null, new int[]{1}, new int[]{300}, "PARAMS", true, 1, 0, false, false, false); //$NON-NLS-1$
+		ppLogLevela= Factory.getVarAlphanum(ppUsing, 2254, 5, false, null, null, null, "PP-LOG-LEVELA", true, false); //$NON-NLS-1$
+		// PP-LOG-LEVEL reads the 5 bytes of PP-LOG-LEVELA as a 5-digit number.
+		ppLogLevel= Factory.getVarDisplayAcu(ppLogLevela, 2254, 5, false, null, null, null, "PP-LOG-LEVEL", true, 5, 0, false, false, false); //$NON-NLS-1$
+		ppJDatumSyst= Factory.getVarDisplayAcu(ppUsing, 2259, 8, false, null, null, null, "PP-J-DATUM-SYST", true, 8, 0, false, false, false); //$NON-NLS-1$
+		ppMarketing= Factory.getVarAlphanum(ppUsing, 2267, 30, false, null, null, null, "PP-MARKETING", true, false); //$NON-NLS-1$
+		// PP-MARK-RED at 2297 is declared under PP-MARKETING (2267 to 2296) but starts where it
+		// ends, and runs 30 bytes to 2326.
+		ppMarkRed= Factory.getVarAlphanum(ppMarketing, 2297, 30, false, null, null, null, "PP-MARK-RED", true, false); //$NON-NLS-1$
+		// PP-MAR1 to PP-MAR27 all sit at 2297 and share one byte; only PP-MAR28 to PP-MAR30 get
+		// their own bytes at 2298 to 2300.
+		ppMar1= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR1", true, false); //$NON-NLS-1$
+		ppMar2= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR2", true, false); //$NON-NLS-1$
+		ppMar3= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR3", true, false); //$NON-NLS-1$
+		ppMar4= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR4", true, false); //$NON-NLS-1$
+		ppMar5= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR5", true, false); //$NON-NLS-1$
+		ppMar6= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR6", true, false); //$NON-NLS-1$
+		ppMar7= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR7", true, false); //$NON-NLS-1$
+		ppMar8= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR8", true, false); //$NON-NLS-1$
+		ppMar9= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR9", true, false); //$NON-NLS-1$
+		ppMar10= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR10", true, false); //$NON-NLS-1$
+		ppMar11= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR11", true, false); //$NON-NLS-1$
+		ppMar12= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR12", true, false); //$NON-NLS-1$
+		ppMar13= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR13", true, false); //$NON-NLS-1$
+		ppMar14= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR14", true, false); //$NON-NLS-1$
+		ppMar15= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR15", true, false); //$NON-NLS-1$
+		ppMar16= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR16", true, false); //$NON-NLS-1$
+		ppMar17= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR17", true, false); //$NON-NLS-1$
+		ppMar18= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR18", true, false); //$NON-NLS-1$
+		ppMar19= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR19", true, false); //$NON-NLS-1$
+		ppMar20= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR20", true, false); //$NON-NLS-1$
+		ppMar21= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR21", true, false); //$NON-NLS-1$
+		ppMar22= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR22", true, false); //$NON-NLS-1$
+		ppMar23= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR23", true, false); //$NON-NLS-1$
+		ppMar24= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR24", true, false); //$NON-NLS-1$
+		ppMar25= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR25", true, false); //$NON-NLS-1$
+		ppMar26= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR26", true, false); //$NON-NLS-1$
+		ppMar27= Factory.getVarAlphanum(ppMarkRed, 2297, 1, false, null, null, null, "PP-MAR27", true, false); //$NON-NLS-1$
+		ppMar28= Factory.getVarAlphanum(ppMarkRed, 2298, 1, false, null, null, null, "PP-MAR28", true, false); //$NON-NLS-1$
+		ppMar29= Factory.getVarAlphanum(ppMarkRed, 2299, 1, false, null, null, null, "PP-MAR29", true, false); //$NON-NLS-1$
+		ppMar30= Factory.getVarAlphanum(ppMarkRed, 2300, 1, false, null, null, null, "PP-MAR30", true, false); //$NON-NLS-1$
+		ppKataloge= Factory.getVarAlphanum(ppUsing, 2301, 100, false, null, null, null, "PP-KATALOGE", true, false); //$NON-NLS-1$
+		// PP-ETK-RED at 2401 follows PP-KATALOGE (2301 to 2400) instead of overlaying it, and its
+		// 100 bytes reach 2500.
+		ppEtkRed= Factory.getVarAlphanum(ppKataloge, 2401, 100, false, null, null, null, "PP-ETK-RED", true, false); //$NON-NLS-1$
+		// PP-ETK1 to PP-ETK61 all sit at 2401 and share one byte; PP-ETK62 to PP-ETK100 take
+		// single bytes from 2402 to 2440.
+		ppEtk1= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK1", true, false); //$NON-NLS-1$
+		ppEtk2= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK2", true, false); //$NON-NLS-1$
+		ppEtk3= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK3", true, false); //$NON-NLS-1$
+		ppEtk4= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK4", true, false); //$NON-NLS-1$
+		ppEtk5= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK5", true, false); //$NON-NLS-1$
+		ppEtk6= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK6", true, false); //$NON-NLS-1$
+		ppEtk7= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK7", true, false); //$NON-NLS-1$
+		ppEtk8= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK8", true, false); //$NON-NLS-1$
+		ppEtk9= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK9", true, false); //$NON-NLS-1$
+		ppEtk10= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK10", true, false); //$NON-NLS-1$
+		ppEtk11= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK11", true, false); //$NON-NLS-1$
+		ppEtk12= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK12", true, false); //$NON-NLS-1$
+		ppEtk13= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK13", true, false); //$NON-NLS-1$
+		ppEtk14= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK14", true, false); //$NON-NLS-1$
+		ppEtk15= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK15", true, false); //$NON-NLS-1$
+		ppEtk16= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK16", true, false); //$NON-NLS-1$
+		ppEtk17= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK17", true, false); //$NON-NLS-1$
+		ppEtk18= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK18", true, false); //$NON-NLS-1$
+		ppEtk19= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK19", true, false); //$NON-NLS-1$
+		ppEtk20= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK20", true, false); //$NON-NLS-1$
+		ppEtk21= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK21", true, false); //$NON-NLS-1$
+		ppEtk22= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK22", true, false); //$NON-NLS-1$
+		ppEtk23= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK23", true, false); //$NON-NLS-1$
+		ppEtk24= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK24", true, false); //$NON-NLS-1$
+		ppEtk25= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK25", true, false); //$NON-NLS-1$
+		ppEtk26= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK26", true, false); //$NON-NLS-1$
+		ppEtk27= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK27", true, false); //$NON-NLS-1$
+		ppEtk28= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK28", true, false); //$NON-NLS-1$
+		ppEtk29= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK29", true, false); //$NON-NLS-1$
+		ppEtk30= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK30", true, false); //$NON-NLS-1$
+		ppEtk31= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK31", true, false); //$NON-NLS-1$
+		ppEtk32= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK32", true, false); //$NON-NLS-1$
+		ppEtk33= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK33", true, false); //$NON-NLS-1$
+		ppEtk34= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK34", true, false); //$NON-NLS-1$
+		ppEtk35= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK35", true, false); //$NON-NLS-1$
+		ppEtk36= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK36", true, false); //$NON-NLS-1$
+		ppEtk37= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK37", true, false); //$NON-NLS-1$
+		ppEtk38= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK38", true, false); //$NON-NLS-1$
+		ppEtk39= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK39", true, false); //$NON-NLS-1$
+		ppEtk40= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK40", true, false); //$NON-NLS-1$
+		ppEtk41= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK41", true, false); //$NON-NLS-1$
+		ppEtk42= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK42", true, false); //$NON-NLS-1$
+		ppEtk43= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK43", true, false); //$NON-NLS-1$
+		ppEtk44= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK44", true, false); //$NON-NLS-1$
+		ppEtk45= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK45", true, false); //$NON-NLS-1$
+		ppEtk46= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK46", true, false); //$NON-NLS-1$
+		ppEtk47= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK47", true, false); //$NON-NLS-1$
+		ppEtk48= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK48", true, false); //$NON-NLS-1$
+		ppEtk49= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK49", true, false); //$NON-NLS-1$
+		ppEtk50= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK50", true, false); //$NON-NLS-1$
+		ppEtk51= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK51", true, false); //$NON-NLS-1$
+		ppEtk52= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK52", true, false); //$NON-NLS-1$
+		ppEtk53= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK53", true, false); //$NON-NLS-1$
+		ppEtk54= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK54", true, false); //$NON-NLS-1$
+		ppEtk55= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK55", true, false); //$NON-NLS-1$
+		ppEtk56= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK56", true, false); //$NON-NLS-1$
+		ppEtk57= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK57", true, false); //$NON-NLS-1$
+		ppEtk58= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK58", true, false); //$NON-NLS-1$
+		ppEtk59= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK59", true, false); //$NON-NLS-1$
+		ppEtk60= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK60", true, false); //$NON-NLS-1$
+		ppEtk61= Factory.getVarAlphanum(ppEtkRed, 2401, 1, false, null, null, null, "PP-ETK61", true, false); //$NON-NLS-1$
+		ppEtk62= Factory.getVarAlphanum(ppEtkRed, 2402, 1, false, null, null, null, "PP-ETK62", true, false); //$NON-NLS-1$
+		ppEtk63= Factory.getVarAlphanum(ppEtkRed, 2403, 1, false, null, null, null, "PP-ETK63", true, false); //$NON-NLS-1$
+		ppEtk64= Factory.getVarAlphanum(ppEtkRed, 2404, 1, false, null, null, null, "PP-ETK64", true, false); //$NON-NLS-1$
+		ppEtk65= Factory.getVarAlphanum(ppEtkRed, 2405, 1, false, null, null, null, "PP-ETK65", true, false); //$NON-NLS-1$
+		ppEtk66= Factory.getVarAlphanum(ppEtkRed, 2406, 1, false, null, null, null, "PP-ETK66", true, false); //$NON-NLS-1$
+		ppEtk67= Factory.getVarAlphanum(ppEtkRed, 2407, 1, false, null, null, null, "PP-ETK67", true, false); //$NON-NLS-1$
+		ppEtk68= Factory.getVarAlphanum(ppEtkRed, 2408, 1, false, null, null, null, "PP-ETK68", true, false); //$NON-NLS-1$
+		ppEtk69= Factory.getVarAlphanum(ppEtkRed, 2409, 1, false, null, null, null, "PP-ETK69", true, false); //$NON-NLS-1$
+		ppEtk70= Factory.getVarAlphanum(ppEtkRed, 2410, 1, false, null, null, null, "PP-ETK70", true, false); //$NON-NLS-1$
+		ppEtk71= Factory.getVarAlphanum(ppEtkRed, 2411, 1, false, null, null, null, "PP-ETK71", true, false); //$NON-NLS-1$
+		ppEtk72= Factory.getVarAlphanum(ppEtkRed, 2412, 1, false, null, null, null, "PP-ETK72", true, false); //$NON-NLS-1$
+		ppEtk73= Factory.getVarAlphanum(ppEtkRed, 2413, 1, false, null, null, null, "PP-ETK73", true, false); //$NON-NLS-1$
+		ppEtk74= Factory.getVarAlphanum(ppEtkRed, 2414, 1, false, null, null, null, "PP-ETK74", true, false); //$NON-NLS-1$
+		ppEtk75= Factory.getVarAlphanum(ppEtkRed, 2415, 1, false, null, null, null, "PP-ETK75", true, false); //$NON-NLS-1$
+		ppEtk76= Factory.getVarAlphanum(ppEtkRed, 2416, 1, false, null, null, null, "PP-ETK76", true, false); //$NON-NLS-1$
+		ppEtk77= Factory.getVarAlphanum(ppEtkRed, 2417, 1, false, null, null, null, "PP-ETK77", true, false); //$NON-NLS-1$
+		ppEtk78= Factory.getVarAlphanum(ppEtkRed, 2418, 1, false, null, null, null, "PP-ETK78", true, false); //$NON-NLS-1$
+		ppEtk79= Factory.getVarAlphanum(ppEtkRed, 2419, 1, false, null, null, null, "PP-ETK79", true, false); //$NON-NLS-1$
+		ppEtk80= Factory.getVarAlphanum(ppEtkRed, 2420, 1, false, null, null, null, "PP-ETK80", true, false); //$NON-NLS-1$
+		ppEtk81= Factory.getVarAlphanum(ppEtkRed, 2421, 1, false, null, null, null, "PP-ETK81", true, false); //$NON-NLS-1$
+		ppEtk82= Factory.getVarAlphanum(ppEtkRed, 2422, 1, false, null, null, null, "PP-ETK82", true, false); //$NON-NLS-1$
+		ppEtk83= Factory.getVarAlphanum(ppEtkRed, 2423, 1, false, null, null, null, "PP-ETK83", true, false); //$NON-NLS-1$
+		ppEtk84= Factory.getVarAlphanum(ppEtkRed, 2424, 1, false, null, null, null, "PP-ETK84", true, false); //$NON-NLS-1$
+		ppEtk85= Factory.getVarAlphanum(ppEtkRed, 2425, 1, false, null, null, null, "PP-ETK85", true, false); //$NON-NLS-1$
+		ppEtk86= Factory.getVarAlphanum(ppEtkRed, 2426, 1, false, null, null, null, "PP-ETK86", true, false); //$NON-NLS-1$
+		ppEtk87= Factory.getVarAlphanum(ppEtkRed, 2427, 1, false, null, null, null, "PP-ETK87", true, false); //$NON-NLS-1$
+		ppEtk88= Factory.getVarAlphanum(ppEtkRed, 2428, 1, false, null, null, null, "PP-ETK88", true, false); //$NON-NLS-1$
+		ppEtk89= Factory.getVarAlphanum(ppEtkRed, 2429, 1, false, null, null, null, "PP-ETK89", true, false); //$NON-NLS-1$
+		ppEtk90= Factory.getVarAlphanum(ppEtkRed, 2430, 1, false, null, null, null, "PP-ETK90", true, false); //$NON-NLS-1$
+		ppEtk91= Factory.getVarAlphanum(ppEtkRed, 2431, 1, false, null, null, null, "PP-ETK91", true, false); //$NON-NLS-1$
+		ppEtk92= Factory.getVarAlphanum(ppEtkRed, 2432, 1, false, null, null, null, "PP-ETK92", true, false); //$NON-NLS-1$
+		ppEtk93= Factory.getVarAlphanum(ppEtkRed, 2433, 1, false, null, null, null, "PP-ETK93", true, false); //$NON-NLS-1$
+		ppEtk94= Factory.getVarAlphanum(ppEtkRed, 2434, 1, false, null, null, null, "PP-ETK94", true, false); //$NON-NLS-1$
+		ppEtk95= Factory.getVarAlphanum(ppEtkRed, 2435, 1, false, null, null, null, "PP-ETK95", true, false); //$NON-NLS-1$
+		ppEtk96= Factory.getVarAlphanum(ppEtkRed, 2436, 1, false, null, null, null, "PP-ETK96", true, false); //$NON-NLS-1$
+		ppEtk97= Factory.getVarAlphanum(ppEtkRed, 2437, 1, false, null, null, null, "PP-ETK97", true, false); //$NON-NLS-1$
+		ppEtk98= Factory.getVarAlphanum(ppEtkRed, 2438, 1, false, null, null, null, "PP-ETK98", true, false); //$NON-NLS-1$
+		ppEtk99= Factory.getVarAlphanum(ppEtkRed, 2439, 1, false, null, null, null, "PP-ETK99", true, false); //$NON-NLS-1$
+		ppEtk100= Factory.getVarAlphanum(ppEtkRed, 2440, 1, false, null, null, null, "PP-ETK100", true, false); //$NON-NLS-1$
+		// PP-ELSA and PP-CCOMM-DA both sit at 2441 and share the byte, as do PP-DISPLAY and
+		// PP-LLDLL-DA at 2442.
+		ppElsa= Factory.getVarAlphanum(ppUsing, 2441, 1, false, null, null, null, "PP-ELSA", true, false); //$NON-NLS-1$
+		ppCcommDa= Factory.getVarAlphanum(ppUsing, 2441, 1, false, null, null, null, "PP-CCOMM-DA", true, false); //$NON-NLS-1$
+		ppDisplay= Factory.getVarDisplayAcu(ppUsing, 2442, 1, false, null, null, null, "PP-DISPLAY", true, 1, 0, false, false, false); //$NON-NLS-1$
+		ppLldllDa= Factory.getVarAlphanum(ppUsing, 2442, 1, false, null, null, null, "PP-LLDLL-DA", true, false); //$NON-NLS-1$
+		// PP-LL-FC (3 bytes) and PP-LL-JOBHANDLE (4 digits) both start at 2443, so the job
+		// handle's first three digits are the same bytes as PP-LL-FC.
+		ppLlFc= Factory.getVarAlphanum(ppUsing, 2443, 3, false, null, null, null, "PP-LL-FC", true, false); //$NON-NLS-1$
+		ppLlJobhandle= Factory.getVarDisplayAcu(ppUsing, 2443, 4, false, null, null, null, "PP-LL-JOBHANDLE", true, 4, 0, false, false, false); //$NON-NLS-1$
+		// PP-DATENSCHUTZ is 32 bytes from 2447 to 2478: three 8-digit values, two 3-digit month
+		// counts and a 2-byte filler, 8+8+8+3+3+2 = 32.
+		ppDatenschutz= Factory.getVarAlphanum(ppUsing, 2447, 32, false, null, null, null, "PP-DATENSCHUTZ", true, false); //$NON-NLS-1$
+		ppDsVeraltet= Factory.getVarDisplayAcu(ppDatenschutz, 2447, 8, false, null, null, null, "PP-DS-VERALTET", true, 8, 0, false, false, false); //$NON-NLS-1$
+		ppDsAlt= Factory.getVarDisplayAcu(ppDatenschutz, 2455, 8, false, null, null, null, "PP-DS-ALT", true, 8, 0, false, false, false); //$NON-NLS-1$
+		ppDsVergessen= Factory.getVarDisplayAcu(ppDatenschutz, 2463, 8, false, null, null, null, "PP-DS-VERGESSEN", true, 8, 0, false, false, false); //$NON-NLS-1$
+		ppDsAltMon= Factory.getVarDisplayAcu(ppDatenschutz, 2471, 3, false, null, null, null, "PP-DS-ALT-MON", true, 3, 0, false, false, false); //$NON-NLS-1$
+		ppDsVergMon= Factory.getVarDisplayAcu(ppDatenschutz, 2474, 3, false, null, null, null, "PP-DS-VERG-MON", true, 3, 0, false, false, false); //$NON-NLS-1$
+		ppDsFiller= Factory.getVarAlphanum(ppDatenschutz, 2477, 2, false, null, null, null, "PP-DS-FILLER", true, false); //$NON-NLS-1$
+		// PP-IST-TABS-FUER is a 9-entry table from 2479, but PP-HAUPT-MWST-PROZ starts at 2480.
+		ppIstTabsFuer= Factory.getVarDisplayAcu(ppUsing, 2479, 1, false, null, new int[]{1}, new int[]{9}, "PP-IST-TABS-FUER", true, 1, 0, false, false, false); //$NON-NLS-1$
+		// 4 digits with 2 decimals hold values up to 99.99.
+		ppHauptMwstProz= Factory.getVarDisplayAcu(ppUsing, 2480, 4, false, null, null, null, "PP-HAUPT-MWST-PROZ", true, 4, 2, false, false, false); //$NON-NLS-1$
+		ppHauptMwstSchl= Factory.getVarDisplayAcu(ppUsing, 2484, 2, false, null, null, null, "PP-HAUPT-MWST-SCHL", true, 2, 0, false, false, false); //$NON-NLS-1$
+		// The DATEV fields are eight 2-digit numbers at two-byte steps from 2486 to 2501.
+		ppDatev19= Factory.getVarDisplayAcu(ppUsing, 2486, 2, false, null, null, null, "PP-DATEV-19", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppDatev16= Factory.getVarDisplayAcu(ppUsing, 2488, 2, false, null, null, null, "PP-DATEV-16", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppDatev07= Factory.getVarDisplayAcu(ppUsing, 2490, 2, false, null, null, null, "PP-DATEV-07", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppDatev05= Factory.getVarDisplayAcu(ppUsing, 2492, 2, false, null, null, null, "PP-DATEV-05", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppDatev19V= Factory.getVarDisplayAcu(ppUsing, 2494, 2, false, null, null, null, "PP-DATEV-19-V", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppDatev16V= Factory.getVarDisplayAcu(ppUsing, 2496, 2, false, null, null, null, "PP-DATEV-16-V", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppDatev07V= Factory.getVarDisplayAcu(ppUsing, 2498, 2, false, null, null, null, "PP-DATEV-07-V", true, 2, 0, false, false, false); //$NON-NLS-1$
+		ppDatev05V= Factory.getVarDisplayAcu(ppUsing, 2500, 2, false, null, null, null, "PP-DATEV-05-V", true, 2, 0, false, false, false); //$NON-NLS-1$
+		// PP-PERS-ID is a 5-digit number, so it counts up to 99999.
+		ppPersId= Factory.getVarDisplayAcu(ppUsing, 2502, 5, false, null, null, null, "PP-PERS-ID", true, 5, 0, false, false, false); //$NON-NLS-1$
+		ppAutomaticDruckJn= Factory.getVarAlphanum(ppUsing, 2507, 1, false, null, null, null, "PP-AUTOMATIC-DRUCK-JN", true, false); //$NON-NLS-1$
+		ppAutomaticDrucker= Factory.getVarAlphanum(ppUsing, 2508, 100, false, null, null, null, "PP-AUTOMATIC-DRUCKER", true, false); //$NON-NLS-1$
+		ppAutomaticDruckTitel= Factory.getVarAlphanum(ppUsing, 2608, 100, false, null, null, null, "PP-AUTOMATIC-DRUCK-TITEL", true, false); //$NON-NLS-1$
+		ppQrCodeDrucken= Factory.getVarAlphanum(ppUsing, 2708, 1, false, null, null, null, "PP-QR-CODE-DRUCKEN", true, false); //$NON-NLS-1$
+		// PP-FORD-FSA and PP-HAT-KFZS-MITA both start at 2709, so this flag is the first digit of
+		// that table.
+		ppFordFsa= Factory.getVarAlphanum(ppUsing, 2709, 1, false, null, null, null, "PP-FORD-FSA", true, false); //$NON-NLS-1$
+		ppHatKfzsMita= Factory.getVarAlphanum(ppUsing, 2709, 9, false, null, null, null, "PP-HAT-KFZS-MITA", true, false); //$NON-NLS-1$
+		// PP-HAT-KFZS-MIT splits the 9 bytes from 2709 into 9 one-digit entries, which reach 2717
+		// and overlap PP-MTAB-WINDOW-ID at 2710 and the fields after it.
+		ppHatKfzsMit= Factory.getVarDisplayAcu(ppHatKfzsMita, 2709, 1, false, null, new int[]{1}, new int[]{9}, "PP-HAT-KFZS-MIT", true, 1, 0, false, false, false); //$NON-NLS-1$
+		ppMtabWindowId= Factory.getVarDisplayAcu(ppUsing, 2710, 4, false, null, null, null, "PP-MTAB-WINDOW-ID", true, 4, 0, true, false, false); //$NON-NLS-1$
+		ppFuer728= Factory.getVarAlphanum(ppUsing, 2714, 1, false, null, null, null, "PP-FUER-7-28", true, false); //$NON-NLS-1$
+		ppFhdsalZug= Factory.getVarAlphanum(ppUsing, 2715, 1, false, null, null, null, "PP-FHDSAL-ZUG", true, false); //$NON-NLS-1$
+		// PP-RUNTIME and PP-FILLERNEU both start at 2716, so the runtime text is the first 6 of
+		// the filler's bytes.
+		ppRuntime= Factory.getVarAlphanum(ppUsing, 2716, 6, false, null, null, null, "PP-RUNTIME", true, false); //$NON-NLS-1$
+		// PP-FILLERNEU runs 192 bytes from 2716 to 2907, ending one byte before JSON-DATA's named
+		// offset 2908, while PP-USING itself extends to 3335.
+		ppFillerneu= Factory.getVarAlphanum(ppUsing, 2716, 192, false, null, null, null, "PP-FILLERNEU", true, false); //$NON-NLS-1$
+	}
+
+	public void newJsonData()
+	{
+		// JSON-DATA starts at offset 2908 of wsMem, which is inside the 3336-byte PP-USING range
+		// (0 to 3335), so the last 428 bytes of PP-USING and the first 428 bytes of JSON-DATA are
+		// the same storage.
+		jsonData= Factory.getVarAlphanum(wsMem, 2908, 100000, false, null, null, null, "JSON-DATA", true, false); //$NON-NLS-1$
+	}
+
+	public int run () throws IscobolRuntimeException, StopRunAsException
+	{
+		return(run(false));
+	}
+	public int run (boolean cancel) throws IscobolRuntimeException, StopRunAsException
+	{
+		if(cancel)
+		{
+			// A cancel before the call is only requested when cancel is true, so that
+			// GETDELETEDRECORDS starts from a fresh state instead of keeping working storage from
+			// an earlier call.
+			IsCobol.cancel("GETDELETEDRECORDS"); //$NON-NLS-1$
+		}
+		// Both records are passed by reference, so whatever GETDELETEDRECORDS writes into PP-USING
+		// or JSON-DATA is visible through these fields after the call returns.
+		return IsCobol.call("GETDELETEDRECORDS", new CobolVar[]{ppUsing.byRef(),jsonData.byRef()}, false); //$NON-NLS-1$
+	}
+	public int run (Object [] args) throws IscobolRuntimeException, StopRunAsException
+	{
+		return(run(args,false));
+	}
+	public int run (Object [] args, boolean cancel) throws IscobolRuntimeException, StopRunAsException
+	{
+		if(cancel)
+		{
+			IsCobol.cancel("GETDELETEDRECORDS"); //$NON-NLS-1$
+		}
+		// The caller supplies the argument array, so the prepared ppUsing and jsonData fields are
+		// not passed unless the caller puts them in args.
+		return IsCobol.call("GETDELETEDRECORDS", args, false); //$NON-NLS-1$
+	}
+
+}
