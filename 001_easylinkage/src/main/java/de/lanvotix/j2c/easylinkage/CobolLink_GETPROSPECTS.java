@@ -72,13 +72,13 @@ public class CobolLink_GETPROSPECTS {
     public void newP0pUhrzeit() {
       p0pUhrzeit = Factory.getVarAlphanum( wsMem, 152, 8, false, null, null, null, "P0P-UHRZEIT", true, false );
       p0pUhrzeitN = Factory.getVarDisplayAcu( p0pUhrzeit, 152, 8, false, null, null, null, "P0P-UHRZEIT-N", true, 8, 0, false, false, false );
-      // These views are laid out over P0P-UHRZEIT-N starting at offset 160, which is past
-      // P0P-UHRZEIT's 152 to 160 range. Check the layout before relying on the HH/MM/SS/ZH parts.
-      p0pUhrzeitC = Factory.getVarAlphanum( p0pUhrzeitN, 160, 8, false, null, null, null, "P0P-UHRZEIT-C", true, false );
-      p0pUhrzHh = Factory.getVarAlphanum( p0pUhrzeitC, 160, 2, false, null, null, null, "P0P-UHRZ-HH", true, false );
-      p0pUhrzMm = Factory.getVarAlphanum( p0pUhrzeitC, 162, 2, false, null, null, null, "P0P-UHRZ-MM", true, false );
-      p0pUhrzSs = Factory.getVarAlphanum( p0pUhrzeitC, 164, 2, false, null, null, null, "P0P-UHRZ-SS", true, false );
-      p0pUhrzZh = Factory.getVarAlphanum( p0pUhrzeitC, 166, 2, false, null, null, null, "P0P-UHRZ-ZH", true, false );
+      // These views are laid out over P0P-UHRZEIT-N, on P0P-UHRZEIT's bytes 152 to 159, so the
+      // HH/MM/SS/ZH parts show the time the program returns in P0P-UHRZEIT.
+      p0pUhrzeitC = Factory.getVarAlphanum( p0pUhrzeitN, 152, 8, false, null, null, null, "P0P-UHRZEIT-C", true, false );
+      p0pUhrzHh = Factory.getVarAlphanum( p0pUhrzeitC, 152, 2, false, null, null, null, "P0P-UHRZ-HH", true, false );
+      p0pUhrzMm = Factory.getVarAlphanum( p0pUhrzeitC, 154, 2, false, null, null, null, "P0P-UHRZ-MM", true, false );
+      p0pUhrzSs = Factory.getVarAlphanum( p0pUhrzeitC, 156, 2, false, null, null, null, "P0P-UHRZ-SS", true, false );
+      p0pUhrzZh = Factory.getVarAlphanum( p0pUhrzeitC, 158, 2, false, null, null, null, "P0P-UHRZ-ZH", true, false );
   }
 
   public int run() throws IscobolRuntimeException, StopRunAsException {
