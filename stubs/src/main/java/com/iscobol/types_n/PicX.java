@@ -1,5 +1,6 @@
 package com.iscobol.types_n;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -51,7 +52,7 @@ public class PicX extends CobolVar {
     @Override
     public void moveTo(CobolVar dst) {
         if (dst instanceof NumericVar) {
-            ((NumericVar) dst).set(new java.math.BigDecimal(digits(text())));
+            ((NumericVar) dst).set(new BigDecimal(digits(text())));
         } else {
             ((PicX) dst).set(text());
         }

@@ -88,16 +88,16 @@ implements IscobolClass, IscobolDebugger, IscobolDebuggerExtension
           ADRN_SATZ, 18, 102, false, null, null, null, "ADRN-DATEN", false
           , false);
     /**
-     * ADRN_NAME3 starts at offset 18 inside ADRN_DATEN, which itself starts at offset 18 of the
-     * record. Its absolute position is therefore offset 36.
+     * Offsets are absolute in the record's memory: ADRN_NAME3 starts at offset 18, where
+     * ADRN_DATEN starts, and fills its first 40 bytes.
      */
     private
     PicX ADRN_NAME3 = Factory.getVarAlphanum(
           ADRN_DATEN, 18, 40, false, null, null, null, "ADRN-NAME3", false
           , false);
     /**
-     * ADRN_FILLER starts 58 bytes into ADRN_DATEN and is 62 bytes long, so it ends at byte 120 of
-     * ADRN_DATEN. ADRN_DATEN is only 102 bytes long, so ADRN_FILLER runs past its end.
+     * ADRN_FILLER starts at offset 58, right after ADRN_NAME3, and fills the last 62 of
+     * ADRN_DATEN's 102 bytes, up to the record's end at byte 120.
      */
     private
     PicX ADRN_FILLER = Factory.getVarAlphanum(
