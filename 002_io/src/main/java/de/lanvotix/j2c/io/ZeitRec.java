@@ -511,7 +511,7 @@ public class ZeitRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             Debugger.enterMethod(ZeitRec.class,
                                  this, localTraceOnModule,
                         "traceOn");
-            localTraceOnModule.methodPerform(1, 1);
+            localTraceOnModule.performMethod(1, 1);
         } catch(GobackException g) {
         } finally {
             Debugger.exitMethod();
