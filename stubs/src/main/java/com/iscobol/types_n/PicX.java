@@ -85,8 +85,9 @@ public class PicX extends CobolVar {
     /**
      * STRING src DELIMITED BY delim INTO this: each source up to its delimiter (null: by size)
      * is appended; the result is written from the first position, and what it does not reach of
-     * the old value stays. The sources are read before anything is written, so this item may be
-     * one of them. {@code all} (ALL before a delimiter) gives the same text; no pointer is used.
+     * the old value stays (an ANY LENGTH item takes the result's length instead). The sources are
+     * read before anything is written, so this item may be one of them. {@code all} (ALL before a
+     * delimiter) gives the same text; no pointer is used.
      */
     public void stringByte(CobolVar[] src, CobolVar[] delim, boolean[] all, Object pointer, boolean overflow) {
         StringBuilder s = new StringBuilder();
@@ -96,7 +97,7 @@ public class PicX extends CobolVar {
             s.append(k < 0 ? t : t.substring(0, k));
         }
         String old = text();
-        if (s.length() < old.length()) {
+        if (len >= 0 && s.length() < old.length()) {
             s.append(old.substring(s.length()));
         }
         set(s.toString());

@@ -136,9 +136,9 @@ public class AdanRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 		private final int mainSection() throws GotoException {
 			Debugger.enterParExt(78, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdanRec.cbl", 0, "MAIN", 1, AdanRec.class, AdanRec.this, this, "outputTraceMessage", false);
-			// Builds the text "AdanRec: <method>: VALUE=[<field>]". TRACE_METHOD and TRACE_FIELD
-			// are cut at their first space, so "traceOn   " adds only "traceOn". A field value
-			// with an inner space loses everything after it. The literals are copied whole.
+			// Builds the text "AdanRec:<method>: VALUE=[<field>]". The literal "AdanRec: " and
+			// TRACE_METHOD are cut at their first space, so "traceOn   " adds only "traceOn".
+			// TRACE_FIELD and the other literals are copied whole.
 			if (Debugger.statementExt(79, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdanRec.cbl", 0))
 				TRACE_MESSAGE.stringByte(new CobolVar[] { Factory.getStrLiteral("AdanRec: "), TRACE_METHOD, Factory.getStrLiteral(": VALUE=["), TRACE_FIELD, Factory.getStrLiteral("]") }, new CobolVar[] { Factory.getFigurativeSpace(), Factory.getFigurativeSpace(), null, null, null }, new boolean[] { true, true, false, false, false }, null, false);
 			if (Debugger.statementExt(81, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdanRec.cbl", 0)) {
