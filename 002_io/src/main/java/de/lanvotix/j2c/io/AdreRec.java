@@ -164,6 +164,102 @@ public class AdreRec implements IscobolClass,IscobolDebugger,
 		}
 	}
 
+	public class class$traceOn$2 implements IscobolModule, IscobolDebuggerExtension {
+		private Memory RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(8);
+		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
+		private Memory TRANSACTION_STATUS_MEMORY;
+		private PicX TRANSACTION_STATUS;
+		private Throwable EXCEPTION_OBJECT;
+		private String constantsString;
+		private final ThreadLocal<Stack<Object>> localVarsStack;
+
+		public class$traceOn$2() {
+			RETURN_UNSIGNED.setAsRedefines();
+			TRANSACTION_STATUS_MEMORY = Factory.getNotOptmzdMem(2);
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEMORY, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+			constantsString = new StringBuffer().append("").toString();
+			localVarsStack = ThreadLocal.withInitial(() -> new Stack<>());
+		}
+
+		private final int mainSection() throws GotoException {
+			Debugger.enterParExt(162, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreRec.cbl", 0, "MAIN", 1, AdreRec.class, AdreRec.this, this, "traceOn", false);
+			if (Debugger.statementExt(163, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreRec.cbl", 0))
+				TRACE_ON.set(1L);
+			if (Debugger.statementExt(164, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreRec.cbl", 0))
+				TRACE_LOGFILE.set(Factory.acceptFromEnv(Factory.getStrLiteral("logfile").toString(), false));
+			if (Debugger.statementExt(165, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreRec.cbl", 0))
+				TRACE_LEVEL.set(Factory.acceptFromEnv(Factory.getStrLiteral("tracelevel").toString(), false));
+			if (Debugger.statementExt(166, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreRec.cbl", 0)) {
+				// The log file is used only when the trace level is above 7 and the log file name
+				// is not blank (it compares greater than spaces). With level 7 or lower, or no
+				// name, output falls back to the screen.
+				if (TRACE_LEVEL.theValue.lnUnscValue > Factory.getNumLiteral(7L, 1, 0, false).theValue.lnUnscValue && TRACE_LOGFILE.compareTo(Factory.getFigurativeSpace()) > 0) {
+					if (Debugger.statementExt(167, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreRec.cbl", 0))
+						TRACE_TARGET.set(1L);
+				} else if (Debugger.statementExt(169, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreRec.cbl", 0))
+					TRACE_TARGET.set(0L);
+			}
+			if (Debugger.statementExt(171, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreRec.cbl", 0))
+				throw GobackException.go;
+			Debugger.exitPar();
+			return 0;
+		}
+
+		@Override
+		public void perform(int startParagraph, int singleRun) {
+			try {
+				runProcedure(startParagraph, singleRun);
+			} catch (Throwable e) {
+			}
+		}
+
+		public String get$Constants() {
+			return constantsString;
+		}
+
+		private final void runProcedure(int startParagraph, int singleRun) {
+			boolean looping = true;
+			while (looping) {
+				try {
+					switch (startParagraph) {
+					case 1:
+						if ((startParagraph = mainSection()) > 0) {
+							continue;
+						}
+						if (singleRun == 1) {
+							looping = false;
+							continue;
+						}
+						break;
+					default:
+						break;
+					}
+					throw new StopRunException(RETURN_CODE.toint());
+				} catch (GotoException g) {
+					startParagraph = g.parNum;
+				} catch (ExitSectionException e) {
+					looping = false;
+				}
+			}
+		}
+	}
+
+	/**
+	 * Switches tracing on and picks the output target from the environment. It must run before
+	 * outputTraceMessage for log-file output to apply.
+	 */
+	public void traceOn() {
+		class$traceOn$2 module = new class$traceOn$2();
+		try {
+			Debugger.enterMethod(AdreRec.class, this, module, "traceOn");
+			module.runProcedure(1, 1);
+		} catch (GobackException g) {
+		} finally {
+			Debugger.exitMethod();
+		}
+	}
+
 	public class class$traceOff$3 implements IscobolModule, IscobolDebuggerExtension {
 		private Memory RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(8);
 		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
