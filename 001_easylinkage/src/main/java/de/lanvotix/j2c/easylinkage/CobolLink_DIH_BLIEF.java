@@ -2206,19 +2206,19 @@ public class CobolLink_DIH_BLIEF {
     }
 
     /**
-     * jsonData is a 10000-byte text area directly in wsMem at 2908, ending at 12908. It is passed
+     * jsonData is a 10000-byte text area directly in wsMem at 3336, ending at 13336. It is passed
      * as the second argument to DIH_BLIEF.
      */
     public void newJsonData() {
         // Text longer than 10000 bytes cannot be held here.
-        jsonData = (PicX) Factory.getVarAlphanum( wsMem, 2908, 10000, false, null, null, null, "JSON-DATA", true, false );
+        jsonData = (PicX) Factory.getVarAlphanum( wsMem, 3336, 10000, false, null, null, null, "JSON-DATA", true, false );
     }
 
     /**
-     * p0pDateiName is 100 bytes at 12908, ending at 13008. It is passed as the third argument.
+     * p0pDateiName is 100 bytes at 13336, ending at 13436. It is passed as the third argument.
      */
     public void newP0pDateiName() {
-        p0pDateiName = (PicX) Factory.getVarAlphanum( wsMem, 12908, 100, false, null, null, null, "P0P-DATEI-NAME", true, false );
+        p0pDateiName = (PicX) Factory.getVarAlphanum( wsMem, 13336, 100, false, null, null, null, "P0P-DATEI-NAME", true, false );
     }
 
     // cancel == true unloads DIH_BLIEF before it is called
