@@ -1126,11 +1126,11 @@ ppFillerneu = Factory.getVarAlphanum( ppUsing, 2716, 192, false, null, null, nul
   }
 public void newJsonData() {
 // 10000-byte text area passed as the second parameter.
-jsonData = Factory.getVarAlphanum( wsMem, 2908, 10000, false, null, null, null, "JSON-DATA", true, false);
+jsonData = Factory.getVarAlphanum( wsMem, 3336, 10000, false, null, null, null, "JSON-DATA", true, false);
   }
 public void newP0pDateiName() {
 // 100-byte text area passed as the third parameter.
-p0pDateiName = Factory.getVarAlphanum( wsMem, 12908, 100, false, null, null, null, "P0P-DATEI-NAME", true, false);
+p0pDateiName = Factory.getVarAlphanum( wsMem, 13336, 100, false, null, null, null, "P0P-DATEI-NAME", true, false);
   }
 
     /**
