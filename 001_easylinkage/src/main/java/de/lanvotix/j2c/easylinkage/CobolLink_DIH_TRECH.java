@@ -17,7 +17,7 @@ public class CobolLink_DIH_TRECH {
 
     /**
      * Backing store of 13454 bytes for all three call parameters. PP-USING starts at offset 0,
-     * JSON-DATA at 2908 and P0P-DATEI-NAME at 12908.
+     * JSON-DATA at 3336 and P0P-DATEI-NAME at 13336.
      */
     public Memory wsMem = Factory.getNotOptmzdMem(13454);
     public PicX ppUsing;
@@ -1120,14 +1120,14 @@ public class CobolLink_DIH_TRECH {
      * JSON-DATA is a 10000-byte alphanumeric area, passed as the second parameter.
      */
     public void newJsonData() {
-        jsonData = Factory.getVarAlphanum(wsMem, 2908, 10000, false, null, null, null, "JSON-DATA", true, false);
+        jsonData = Factory.getVarAlphanum(wsMem, 3336, 10000, false, null, null, null, "JSON-DATA", true, false);
     }
 
     /**
      * P0P-DATEI-NAME is 100 bytes, passed as the third parameter.
      */
     public void newP0pDateiName() {
-        p0pDateiName = Factory.getVarAlphanum(wsMem, 12908, 100, false, null, null, null, "P0P-DATEI-NAME", true, false);
+        p0pDateiName = Factory.getVarAlphanum(wsMem, 13336, 100, false, null, null, null, "P0P-DATEI-NAME", true, false);
     }
 
     /**
