@@ -17,7 +17,7 @@ import com.iscobol.types_n.PicX;
 public class CobolLink_FHDKUNDEN {
 	/**
 	 * One shared buffer holds both top-level records. ppUsing is laid out from offset 0 and
-	 * jsonString from offset 2908. 2908 + 100000 = 102908, which fits inside the 103354 bytes
+	 * jsonString from offset 3336. 3336 + 100000 = 103336, which fits inside the 103354 bytes
 	 * allocated here.
 	 */
 	public Memory wsMem = Factory.getNotOptmzdMem(103354);
@@ -1665,13 +1665,13 @@ public class CobolLink_FHDKUNDEN {
 		ppFhdsalZug = Factory.getVarAlphanum(ppUsing, 2715, 1, false, null, null, null, "PP-FHDSAL-ZUG", true, false);
 		ppRuntime = Factory.getVarAlphanum(ppUsing, 2716, 6, false, null, null, null, "PP-RUNTIME", true, false);
 		// ppFillerneu begins at 2716, the same byte as ppRuntime, so it overlaps those 6 bytes. It
-		// runs to 2716 + 192 = 2908, where jsonString starts.
+		// runs to 2716 + 192 = 2908.
 		ppFillerneu = Factory.getVarAlphanum(ppUsing, 2716, 192, false, null, null, null, "PP-FILLERNEU", true, false);
 	}
 
 	public void newJsonString() {
 		// Fixed 100000-byte text area, so data longer than that does not fit.
-		jsonString = Factory.getVarAlphanum(wsMem, 2908, 100000, false, null, null, null, "JSON-STRING", true, false);
+		jsonString = Factory.getVarAlphanum(wsMem, 3336, 100000, false, null, null, null, "JSON-STRING", true, false);
 	}
 
 	public int run() throws IscobolRuntimeException, StopRunAsException {
