@@ -14,7 +14,7 @@ public class CobolLink_GENERICFUNCTION {
 
 	/**
 	 * One block of working storage backs every field in this class. PP-USING is laid out from
-	 * offset 0 and JSON-DATA from offset 2908, so every field below is a view onto this memory,
+	 * offset 0 and JSON-DATA from offset 3336, so every field below is a view onto this memory,
 	 * not a separate copy.
 	 */
 	public Memory wsMem = Factory.getNotOptmzdMem(103354);;
@@ -1127,17 +1127,17 @@ public class CobolLink_GENERICFUNCTION {
 			ppFuer728 = Factory.getVarAlphanum(ppUsing, 2714, 1, false, null, null, null, "PP-FUER-7-28", true, false);
 			ppFhdsalZug = Factory.getVarAlphanum(ppUsing, 2715, 1, false, null, null, null, "PP-FHDSAL-ZUG", true, false);
 			ppRuntime = Factory.getVarAlphanum(ppUsing, 2716, 6, false, null, null, null, "PP-RUNTIME", true, false);
-			// The 192-byte filler starts where PP-RUNTIME starts and ends at offset 2908, which is
-			// where JSON-DATA begins.
+			// The 192-byte filler starts where PP-RUNTIME starts and ends at offset 2908. JSON-DATA
+			// begins after the full 3336 bytes of PP-USING.
 			ppFillerneu = Factory.getVarAlphanum(ppUsing, 2716, 192, false, null, null, null, "PP-FILLERNEU", true, false);
 	}
 
 	/**
-	 * JSON-DATA is a fixed 100000-byte alphanumeric area at offset 2908 of wsMem. Text longer than
+	 * JSON-DATA is a fixed 100000-byte alphanumeric area at offset 3336 of wsMem. Text longer than
 	 * that does not fit, and shorter text occupies the fixed width.
 	 */
 	public void newJsonData() {
-		jsonData = Factory.getVarAlphanum(wsMem, 2908, 100000, false, null, null, null, "JSON-DATA", true, false);
+		jsonData = Factory.getVarAlphanum(wsMem, 3336, 100000, false, null, null, null, "JSON-DATA", true, false);
 	}
 
 	public int run() throws IscobolRuntimeException, StopRunAsException {
