@@ -18,7 +18,7 @@ public class CobolLink_GENFIRMA  {
 
 	/**
 	 * One buffer backs both parameters: PP-USING starts at offset 0 (3336 bytes) and JSON-STRING
-	 * at offset 2908 (100000 bytes). Its size must cover the highest offset plus length used
+	 * at offset 3336 (100000 bytes). Its size must cover the highest offset plus length used
 	 * below, or the views run past its end.
 	 */
 	public Memory wsMem = Factory.getNotOptmzdMem(103354);
@@ -1100,7 +1100,7 @@ public class CobolLink_GENFIRMA  {
 		ppFhdsalZug = Factory.getVarAlphanum(ppUsing, 2715, 1, false, null, null, null, "PP-FHDSAL-ZUG", true, false );
 		ppRuntime = Factory.getVarAlphanum(ppUsing, 2716, 6, false, null, null, null, "PP-RUNTIME", true, false );
 		// PP-FILLERNEU covers 192 bytes from 2716 and overlaps PP-RUNTIME, which starts at the
-		// same offset. Together they run to 2908, where JSON-STRING begins.
+		// same offset. Together they run to 2908; JSON-STRING begins after PP-USING ends.
 		ppFillerneu = Factory.getVarAlphanum(ppUsing, 2716, 192, false, null, null, null, "PP-FILLERNEU", true, false );
 	}
 
@@ -1108,7 +1108,7 @@ public class CobolLink_GENFIRMA  {
 	 * Creates the 100000-byte JSON-STRING view, the second argument passed to GENFIRMA.
 	 */
 	public void newJsonString() {
-		jsonString = Factory.getVarAlphanum(wsMem, 2908, 100000, false, null, null, null, "JSON-STRING", true, false );
+		jsonString = Factory.getVarAlphanum(wsMem, 3336, 100000, false, null, null, null, "JSON-STRING", true, false );
 	}
 
 	/**
