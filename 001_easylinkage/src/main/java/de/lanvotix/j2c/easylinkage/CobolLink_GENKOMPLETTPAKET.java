@@ -16,7 +16,7 @@ import com.iscobol.types_n.PicX;
 public class CobolLink_GENKOMPLETTPAKET {
     /**
      * One block of 103354 bytes holds both call parameters. PP-USING starts at offset 0, and
-     * JSON-STRING runs from offset 2908 to 2908 + 100000 = 102908, which still fits inside the
+     * JSON-STRING runs from offset 3336 to 3336 + 100000 = 103336, which still fits inside the
      * block.
      */
     public Memory wsMem = Factory.getNotOptmzdMem(103354);
@@ -1135,11 +1135,11 @@ public class CobolLink_GENKOMPLETTPAKET {
     }
 
     /**
-     * Creates the 100000-byte JSON-STRING view at offset 2908 of wsMem. It is passed by reference
+     * Creates the 100000-byte JSON-STRING view at offset 3336 of wsMem. It is passed by reference
      * as the second argument in run(boolean).
      */
     public void newJsonString() {
-        this.jsonString = Factory.getVarAlphanum(this.wsMem, 2908, 100000, false, null, null, null, "JSON-STRING", true, false);
+        this.jsonString = Factory.getVarAlphanum(this.wsMem, 3336, 100000, false, null, null, null, "JSON-STRING", true, false);
     }
 
     /**
