@@ -1114,8 +1114,8 @@ public class CobolLink_GETAPPOINTMENTS {
 		this.ppFuer728 = Factory.getVarAlphanum(ppUsing, 2714, 1, false, null, null, null, "PP-FUER-7-28", true, false);
 		this.ppFhdsalZug = Factory.getVarAlphanum(ppUsing, 2715, 1, false, null, null, null, "PP-FHDSAL-ZUG", true, false);
 		this.ppRuntime = Factory.getVarAlphanum(ppUsing, 2716, 6, false, null, null, null, "PP-RUNTIME", true, false);
-		// PP-RUNTIME is the first 6 bytes of PP-FILLERNEU. PP-FILLERNEU ends at 2908, where
-		// JSON-DATA begins.
+		// PP-RUNTIME is the first 6 bytes of PP-FILLERNEU. PP-FILLERNEU ends at 2908, inside
+		// PP-USING.
 		this.ppFillerneu = Factory.getVarAlphanum(ppUsing, 2716, 192, false, null, null, null, "PP-FILLERNEU", true, false);
 	}
 
@@ -1124,11 +1124,11 @@ public class CobolLink_GETAPPOINTMENTS {
 	 * newPpUsing.
 	 */
 	public void newJsonData() {
-		// JSON-DATA starts at offset 2908 of wsMem. That is where the last PP-USING field ends
-		// (PP-FILLERNEU: 2716 + 192 = 2908). It is a fixed 100000-byte alphanumeric area. Its
+		// JSON-DATA starts at offset 3336 of wsMem. That is where the 3336-byte PP-USING group
+		// ends. It is a fixed 100000-byte alphanumeric area. Its
 		// length cannot grow with the result, so any content longer than that cannot be held in
 		// this field.
-		this.jsonData = Factory.getVarAlphanum(wsMem, 2908, 100000, false, null, null, null, "JSON-DATA", true, false);
+		this.jsonData = Factory.getVarAlphanum(wsMem, 3336, 100000, false, null, null, null, "JSON-DATA", true, false);
 	}
 
 	/**
