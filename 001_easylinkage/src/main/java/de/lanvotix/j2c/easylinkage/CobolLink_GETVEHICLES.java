@@ -1134,11 +1134,11 @@ public class CobolLink_GETVEHICLES {
 	}
 
 	/**
-	 * JSON-DATA is a 100000-byte alphanumeric buffer at offset 2908 of wsMem. It is the second
+	 * JSON-DATA is a 100000-byte alphanumeric buffer at offset 3336 of wsMem. It is the second
 	 * argument of run().
 	 */
 	public void newJsonData() {
-		jsonData = Factory.getVarAlphanum(wsMem, 2908, 100000, false, null, null, null, "JSON-DATA", true, false);
+		jsonData = Factory.getVarAlphanum(wsMem, 3336, 100000, false, null, null, null, "JSON-DATA", true, false);
 	}
 
 	/**
