@@ -18,7 +18,7 @@ import com.iscobol.types_n.PicX;
 public class CobolLink_NEWCUSTOMERID {
 	/**
 	 * One backing block of 103354 bytes holds both call parameters. PP-USING starts at offset 0
-	 * and JSON-STRING at offset 2908; the JSON buffer's 100000 bytes end at offset 102908, inside
+	 * and JSON-STRING at offset 3336; the JSON buffer's 100000 bytes end at offset 103336, inside
 	 * the block.
 	 */
 	public Memory wsMem = Factory.getNotOptmzdMem(103354);
@@ -1183,19 +1183,19 @@ public class CobolLink_NEWCUSTOMERID {
 		ppFuer728 = Factory.getVarAlphanum(ppUsing, 2714, 1, false, null, null, null, "PP-FUER-7-28", true, false);
 		ppFhdsalZug = Factory.getVarAlphanum(ppUsing, 2715, 1, false, null, null, null, "PP-FHDSAL-ZUG", true, false);
 		// PP-RUNTIME (6 bytes) and PP-FILLERNEU (192 bytes) both start at 2716. The filler runs to
-		// 2907, the byte before JSON-STRING at 2908.
+		// 2907.
 		ppRuntime = Factory.getVarAlphanum(ppUsing, 2716, 6, false, null, null, null, "PP-RUNTIME", true, false);
 		ppFillerneu = Factory.getVarAlphanum(ppUsing, 2716, 192, false, null, null, null, "PP-FILLERNEU", true, false);
 	}
 
 	/**
-	 * Creates the 100000-byte text buffer passed as the second parameter. It sits at offset 2908
+	 * Creates the 100000-byte text buffer passed as the second parameter. It sits at offset 3336
 	 * of wsMem, separate from the ppUsing object.
 	 */
 	public void newJsonString() {
 		// The buffer has a fixed length. What the called program writes beyond 100000 bytes does
 		// not fit.
-		jsonString = Factory.getVarAlphanum(wsMem, 2908, 100000, false, null, null, null, "JSON-STRING", true, false);
+		jsonString = Factory.getVarAlphanum(wsMem, 3336, 100000, false, null, null, null, "JSON-STRING", true, false);
 	}
 
 	/**
