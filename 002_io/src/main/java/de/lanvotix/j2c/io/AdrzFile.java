@@ -510,9 +510,8 @@ public class AdrzFile       implements IscobolClass , IscobolDebugger, IscobolDe
 
 		if (Debugger.statementExt(101, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzFile.cbl", 0))
 		{
-			// Converts all 12 characters of ERROR_STATUS, primary and secondary together, not
-			// SECONDARY_ERROR alone.
-			J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+			// Converts only the 10-character SECONDARY_ERROR, not the primary status.
+			J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 		}
 
 		if (Debugger.statementExt(102, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzFile.cbl", 0))
