@@ -236,7 +236,7 @@ public class AupoFile
                 }
             if (com.iscobol.debugger.Debugger.statementExt(244,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AupoFile.cbl",0))//DBG-STATEMENT
                 {
-                    J_EXTENDED_STATUS=ERROR_STATUS.toshort();
+                    J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
                 }
             if (com.iscobol.debugger.Debugger.statementExt(245,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AupoFile.cbl",0))//DBG-STATEMENT
                 {
