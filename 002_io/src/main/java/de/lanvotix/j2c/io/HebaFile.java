@@ -174,9 +174,9 @@ public class HebaFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 						J_FILE_STATUS = FILE_STATUS.toshort();
 					}
 					if(Debugger.statementExt(90, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HebaFile.cbl", 0)) {
-						// The extended status is read from all 12 bytes of ERROR-STATUS, not from
-						// SECONDARY-ERROR alone.
-						J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+						// The extended status is read from SECONDARY-ERROR alone, bytes 2..11 of
+						// ERROR-STATUS.
+						J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 					}
 					if(Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HebaFile.cbl", 0)) {
 						J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
