@@ -173,7 +173,7 @@ if(Debugger.statementExt(77,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HeikFi
 //MAIN.statement
 if(Debugger.statementExt(86,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HeikFile.cbl",0)){J_FILE_STATUS=FILE_STATUS.toshort();}
 //MAIN.statement
-if(Debugger.statementExt(87,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HeikFile.cbl",0)){J_EXTENDED_STATUS=ERROR_STATUS.toshort();}
+if(Debugger.statementExt(87,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HeikFile.cbl",0)){J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();}
 //MAIN.statement
 if(Debugger.statementExt(88,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HeikFile.cbl",0)){J_STATUS_MESSAGE=STATUS_MESSAGE.toString();}
 //MAIN.statement
