@@ -1981,9 +1981,8 @@ public class HetxFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
          }
 
          if (Debugger.statementExt(89, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HetxFile.cbl", 0)) {
-            // Converts all 12 bytes of ERROR-STATUS, not just SECONDARY-ERROR, into the extended
-            // status.
-            HetxFile.this.J_EXTENDED_STATUS = HetxFile.this.ERROR_STATUS.toshort();
+            // Converts SECONDARY-ERROR into the extended status.
+            HetxFile.this.J_EXTENDED_STATUS = HetxFile.this.SECONDARY_ERROR.toshort();
          }
 
          if (Debugger.statementExt(90, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HetxFile.cbl", 0)) {
