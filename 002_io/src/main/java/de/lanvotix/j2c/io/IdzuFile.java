@@ -2663,11 +2663,11 @@ public class IdzuFile implements IscobolClass, IscobolDebugger,
 					0))
 				IdzuFile.this.J_FILE_STATUS = IdzuFile.this.FILE_STATUS.toshort();
 
-			// The whole 12-byte ERROR-STATUS is converted, not just its 2-byte primary part.
+			// Only the secondary part of ERROR-STATUS is converted to the extended status.
 			if (Debugger.statementExt(101,
 					"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdzuFile.cbl",
 					0))
-				IdzuFile.this.J_EXTENDED_STATUS = IdzuFile.this.ERROR_STATUS.toshort();
+				IdzuFile.this.J_EXTENDED_STATUS = IdzuFile.this.SECONDARY_ERROR.toshort();
 
 			if (Debugger.statementExt(102,
 					"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdzuFile.cbl",
