@@ -476,8 +476,8 @@ public class KfzzFile
 	    }
 
 	    if (Debugger.statementExt(202, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzzFile.cbl", 0)) {
-		// All 12 bytes of ERROR-STATUS are converted here, not SECONDARY-ERROR alone.
-		KfzzFile.this.J_EXTENDED_STATUS = KfzzFile.this.ERROR_STATUS.toshort();
+		// Only SECONDARY-ERROR is converted here, not the primary code in front of it.
+		KfzzFile.this.J_EXTENDED_STATUS = KfzzFile.this.SECONDARY_ERROR.toshort();
 	    }
 
 	    if (Debugger.statementExt(203, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzzFile.cbl", 0)) {
