@@ -143,9 +143,9 @@ public class KukeFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 			// so a status such as "02   " shows as "02".
 			if (Debugger.statementExt(85,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KukeFile.cbl",0)) STATUS_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("FS ["),FILE_STATUS, Factory.getStrLiteral("], EXFS ["),SECONDARY_ERROR, Factory.getStrLiteral("], MSG ["),STATUS_MESSAGE, Factory.getStrLiteral("]")}, new CobolVar[]{null, null, null, Factory.getFigurativeSpace(), null, null, null},new boolean[]{false, false, false, false, false, false, false},null, false);
 			if (Debugger.statementExt(94,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KukeFile.cbl",0))J_FILE_STATUS = FILE_STATUS.toshort();
-			// The extended status is read from the whole 12-character ERROR_STATUS, not only
-			// SECONDARY_ERROR.
-			if (Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KukeFile.cbl",0))J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+			// The extended status is read from SECONDARY_ERROR only, not from the whole
+			// 12-character ERROR_STATUS.
+			if (Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KukeFile.cbl",0))J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			if (Debugger.statementExt(96,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KukeFile.cbl",0))J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 			if (Debugger.statementExt(97,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KukeFile.cbl",0))FILE_EXC = new FileException(J_STATUS_MESSAGE, J_FILE_STATUS, J_EXTENDED_STATUS);
 			// This throw always runs, so MAIN never returns normally and the FileException ends
