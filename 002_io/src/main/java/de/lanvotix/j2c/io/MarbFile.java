@@ -266,8 +266,8 @@ public class MarbFile implements IscobolClass,
 			new CobolVar[]{  null,  null,  null, Factory.getFigurativeSpace(),  null,  null,  null},
 			new boolean[]{  false,  false,  false,  false,  false,  false,  false},null,false); }
 			if (Debugger.statementExt(107,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbFile.cbl",0)) { J_FILE_STATUS = FILE_STATUS.toshort(); }
-			// The full 12-byte ERROR-STATUS is converted here, not only the primary part.
-			if (Debugger.statementExt(108,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbFile.cbl",0)) { J_EXTENDED_STATUS = ERROR_STATUS.toshort(); }
+			// Only the secondary part of ERROR-STATUS is converted here as the extended status.
+			if (Debugger.statementExt(108,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbFile.cbl",0)) { J_EXTENDED_STATUS = SECONDARY_ERROR.toshort(); }
 			if (Debugger.statementExt(109,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbFile.cbl",0)) { J_STATUS_MESSAGE = STATUS_MESSAGE.toString(); }
 			if (Debugger.statementExt(110,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbFile.cbl",0)) { FILE_EXC = new FileException(J_STATUS_MESSAGE, J_FILE_STATUS, J_EXTENDED_STATUS); }
 			// Reaching this line always throws, so the exitPar and return below never run.
