@@ -227,8 +227,8 @@ public class MiskFile implements com.iscobol.rts.IscobolClass,
 		}
 		if (com.iscobol.debugger.Debugger.statementExt (97, 
 			"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskFile.cbl", 0)) {
-			// The whole 12-byte ERROR-STATUS is converted to a number, not just SECONDARY-ERROR.
-			J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+			// Only SECONDARY-ERROR is converted to a number, not the whole 12-byte ERROR-STATUS.
+			J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 		}
 		if (com.iscobol.debugger.Debugger.statementExt (98, 
 			"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskFile.cbl", 0)) {
