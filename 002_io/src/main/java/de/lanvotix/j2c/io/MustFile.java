@@ -239,9 +239,8 @@ public class MustFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                 J_FILE_STATUS = FILE_STATUS.toshort();
             }
             if (Debugger.statementExt(95, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MustFile.cbl", 0)) {
-                // Converts all 12 bytes of ERROR-STATUS, primary and secondary together, not only
-                // SECONDARY-ERROR.
-                J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+                // Converts only the SECONDARY-ERROR part of ERROR-STATUS.
+                J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
             }
             if (Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MustFile.cbl", 0)) {
                 J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
