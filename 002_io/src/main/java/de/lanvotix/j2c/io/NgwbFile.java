@@ -197,7 +197,7 @@ public class NgwbFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
       if (Debugger.statementExt(115, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgwbFile.cbl", 0))
         {
-          J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+          J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
         }
       if (Debugger.statementExt(116, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgwbFile.cbl", 0))
         {
