@@ -94,7 +94,7 @@ public class RaiseExceptionModule implements IscobolModule, IscobolDebuggerExten
 		if(Debugger.statementExt(95, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgzaFile.cbl", 0))J_FILE_STATUS=FILE_STATUS.toshort();
 		
 		//@line: C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgzaFile.cbl:96
-		if(Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgzaFile.cbl", 0))J_EXTENDED_STATUS=ERROR_STATUS.toshort();
+		if(Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgzaFile.cbl", 0))J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
 		
 		//@line: C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgzaFile.cbl:97
 		if(Debugger.statementExt(97, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgzaFile.cbl", 0))J_STATUS_MESSAGE=STATUS_MESSAGE.toString();
