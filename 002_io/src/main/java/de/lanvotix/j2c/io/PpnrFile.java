@@ -114,9 +114,9 @@ if(com.iscobol.debugger.Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/ou
 J_FILE_STATUS = FILE_STATUS.toshort();
 }
 if(com.iscobol.debugger.Debugger.statementExt(100, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpnrFile.cbl", 0)){
-// Converts the whole 12-character ERROR_STATUS, primary and secondary together, into the extended
+// Converts the 10-character SECONDARY_ERROR, the secondary code alone, into the extended
 // status.
-J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 }
 if(com.iscobol.debugger.Debugger.statementExt(101, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpnrFile.cbl", 0)){
 J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
