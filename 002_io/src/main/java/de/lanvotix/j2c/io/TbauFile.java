@@ -220,7 +220,7 @@ public class TbauFile
       }
 
       if (Debugger.statementExt(98,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TbauFile.cbl",0) ) {
-        J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+        J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
       }
 
       if (Debugger.statementExt(99,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TbauFile.cbl",0) ) {
