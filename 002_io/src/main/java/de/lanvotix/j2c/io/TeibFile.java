@@ -377,8 +377,8 @@ public class TeibFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
           }
 
           if (Debugger.statementExt(179, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeibFile.cbl", 0)) {
-            // This converts all 12 bytes of ERROR-STATUS, not only SECONDARY-ERROR.
-            J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+            // This converts only SECONDARY-ERROR, the code shown as EXFS in the message.
+            J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
           }
 
           if (Debugger.statementExt(180, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeibFile.cbl", 0)) {
