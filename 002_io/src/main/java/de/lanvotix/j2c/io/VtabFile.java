@@ -162,7 +162,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
       if(Debugger.statementExt(101,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VtabFile.cbl",0))
         J_FILE_STATUS = FILE_STATUS.toshort();
       if(Debugger.statementExt(102,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VtabFile.cbl",0))
-        J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+        J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
       if(Debugger.statementExt(103,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VtabFile.cbl",0))
         J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
       if(Debugger.statementExt(104,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VtabFile.cbl",0))
