@@ -317,10 +317,10 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				ZeitFile.this.J_FILE_STATUS = ZeitFile.this.FILE_STATUS.toshort();
 			}
 			if (Debugger.statementExt(156, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ZeitFile.cbl",0)) {
-				// Converts the whole 12-byte ERROR_STATUS, not only SECONDARY_ERROR, into a short.
+				// Converts only SECONDARY_ERROR, without the primary digits, into a short.
 				// A value with more digits than a short can hold cannot be kept exactly here, so
 				// J_EXTENDED_STATUS is only dependable for small codes.
-				ZeitFile.this.J_EXTENDED_STATUS = ZeitFile.this.ERROR_STATUS.toshort();
+				ZeitFile.this.J_EXTENDED_STATUS = ZeitFile.this.SECONDARY_ERROR.toshort();
 			}
 			if (Debugger.statementExt(157, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ZeitFile.cbl",0)) {
 				ZeitFile.this.J_STATUS_MESSAGE = ZeitFile.this.STATUS_MESSAGE.toString();
