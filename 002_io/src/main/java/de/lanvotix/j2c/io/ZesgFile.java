@@ -185,9 +185,9 @@ public class ZesgFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				J_FILE_STATUS = FILE_STATUS.toshort();
 			}
 			if (Debugger.statementExt(98, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ZesgFile.cbl", 0)) {
-				// The whole 12-byte ERROR_STATUS group is converted here, not only
-				// SECONDARY_ERROR.
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				// Only SECONDARY_ERROR is converted here, not the whole 12-byte ERROR_STATUS
+				// group.
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 			if (Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ZesgFile.cbl", 0)) {
 				J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
