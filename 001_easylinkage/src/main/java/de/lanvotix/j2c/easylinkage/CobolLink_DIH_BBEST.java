@@ -17,8 +17,8 @@ import com.iscobol.types_n.PicX;
 public class CobolLink_DIH_BBEST {
 
 	/**
-	 * The one memory block behind every field in this class. JSON-DATA covers offsets 2908 to
-	 * 12907 and P0P-DATEI-NAME covers 12908 to 13007, so all data fits inside the 13454 bytes.
+	 * The one memory block behind every field in this class. JSON-DATA covers offsets 3336 to
+	 * 13335 and P0P-DATEI-NAME covers 13336 to 13435, so all data fits inside the 13454 bytes.
 	 */
 	public Memory wsMem = Factory.getNotOptmzdMem(/* getMemSize= */ 13454);
 
@@ -1685,18 +1685,18 @@ public class CobolLink_DIH_BBEST {
 		ppFillerneu = Factory.getVarAlphanum(ppUsing, /* ofs= */ 2716, /* getMemSize= */ 192, false, null, null, null, "PP-FILLERNEU", true, false);
 	}
 	/**
-	 * Creates the 10000-byte JSON-DATA text area at offset 2908. It is the second argument of
+	 * Creates the 10000-byte JSON-DATA text area at offset 3336. It is the second argument of
 	 * every run() call that takes no argument array.
 	 */
 	public void newJsonData() {
-		jsonData = Factory.getVarAlphanum(wsMem, /* ofs= */ 2908, /* getMemSize= */ 10000, false, null, null, null, "JSON-DATA", true, false);
+		jsonData = Factory.getVarAlphanum(wsMem, /* ofs= */ 3336, /* getMemSize= */ 10000, false, null, null, null, "JSON-DATA", true, false);
 	}
 	/**
-	 * Creates the 100-byte P0P-DATEI-NAME at offset 12908. It is the third argument of every run()
+	 * Creates the 100-byte P0P-DATEI-NAME at offset 13336. It is the third argument of every run()
 	 * call that takes no argument array.
 	 */
 	public void newP0pDateiName() {
-		p0pDateiName = Factory.getVarAlphanum(wsMem, /* ofs= */ 12908, /* getMemSize= */ 100, false, null, null, null, "P0P-DATEI-NAME", true, false);
+		p0pDateiName = Factory.getVarAlphanum(wsMem, /* ofs= */ 13336, /* getMemSize= */ 100, false, null, null, null, "P0P-DATEI-NAME", true, false);
 	}
 	/**
 	 * Calls the program without cancelling it first, so any state it kept from an earlier call

@@ -17,7 +17,7 @@ import com.iscobol.types_n.PicX;
 public class CobolLink_GENTABELLEN {
     /**
      * 103354 bytes cover the 3336-byte PP-USING record plus JSON-STRING. JSON-STRING starts at
-     * offset 2908 and is 100000 bytes long, so it ends at 102908.
+     * offset 3336 and is 100000 bytes long, so it ends at 103336.
      */
     public Memory wsMem = Factory.getNotOptmzdMem(103354);
 
@@ -1062,7 +1062,7 @@ public class CobolLink_GENTABELLEN {
     // newppUsing
     public void newPpUsing() {
         // PP-USING spans offsets 0 to 3335. The last field created here, PP-FILLERNEU, ends at
-        // 2716 + 192 = 2908, which is exactly where JSON-STRING begins.
+        // 2716 + 192 = 2908.
         ppUsing = Factory.getVarAlphanum(wsMem, 0, 3336, false, null, null, null, "PP-USING", true, false);
 
         // Packed decimal with 3 digits in 2 bytes: two digits per byte, with the sign in the last
@@ -2448,7 +2448,7 @@ public class CobolLink_GENTABELLEN {
 
     // new json String
     public void newJsonString() {
-        jsonString = Factory.getVarAlphanum(wsMem, 2908, 100000, false, null, null, null, "JSON-STRING", true, false);
+        jsonString = Factory.getVarAlphanum(wsMem, 3336, 100000, false, null, null, null, "JSON-STRING", true, false);
     }
 
 

@@ -1128,16 +1128,16 @@ public class CobolLink_GETAUFTRAG
     ppFuer728 =  com.iscobol.rts_n.Factory.getVarAlphanum(ppUsing,2714,1, false, null, null, null,"PP-FUER-7-28", true, false);
     ppFhdsalZug =  com.iscobol.rts_n.Factory.getVarAlphanum(ppUsing,2715,1, false, null, null, null,"PP-FHDSAL-ZUG", true, false);
     ppRuntime =  com.iscobol.rts_n.Factory.getVarAlphanum(ppUsing,2716,6, false, null, null, null,"PP-RUNTIME", true, false);
-    // PP-FILLERNEU runs 192 bytes from 2716 to 2908, where JSON-DATA begins. PP-RUNTIME occupies
+    // PP-FILLERNEU runs 192 bytes from 2716 to 2908. PP-RUNTIME occupies
     // its first 6 bytes.
     ppFillerneu =  com.iscobol.rts_n.Factory.getVarAlphanum(ppUsing,2716,192, false, null, null, null,"PP-FILLERNEU", true, false);
   }
   /**
-   * Builds the 100000-byte JSON-DATA view at 2908, directly after the PP-USING fields. Like
+   * Builds the 100000-byte JSON-DATA view at 3336, directly after PP-USING. Like
    * newPpUsing(), it replaces the view but keeps the bytes already in wsMem.
    */
   public void newJsonData()
-  { jsonData =  com.iscobol.rts_n.Factory.getVarAlphanum(wsMem,2908,100000, false, null, null, null,"JSON-DATA", true, false);
+  { jsonData =  com.iscobol.rts_n.Factory.getVarAlphanum(wsMem,3336,100000, false, null, null, null,"JSON-DATA", true, false);
   }
 
   /** Calls the Cobol program identified by the name GETAUFTRAG. */

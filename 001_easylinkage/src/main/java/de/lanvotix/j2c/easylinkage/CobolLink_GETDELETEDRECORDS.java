@@ -1035,7 +1035,7 @@ public class CobolLink_GETDELETEDRECORDS
 		public PicX ppFillerneu;//2716
 	
 	// JSON-DATA	ALPHANUMERIC SIZE: 100000  USAGE: DISPLAY
-	public PicX jsonData;//2908
+	public PicX jsonData;//3336
 	
 	
 	public CobolLink_GETDELETEDRECORDS()
@@ -1682,17 +1682,16 @@ public class CobolLink_GETDELETEDRECORDS
 		// PP-RUNTIME and PP-FILLERNEU both start at 2716, so the runtime text is the first 6 of
 		// the filler's bytes.
 		ppRuntime= Factory.getVarAlphanum(ppUsing, 2716, 6, false, null, null, null, "PP-RUNTIME", true, false); //$NON-NLS-1$
-		// PP-FILLERNEU runs 192 bytes from 2716 to 2907, ending one byte before JSON-DATA's named
-		// offset 2908, while PP-USING itself extends to 3335.
+		// PP-FILLERNEU runs 192 bytes from 2716 to 2907, while PP-USING itself
+		// extends to 3335.
 		ppFillerneu= Factory.getVarAlphanum(ppUsing, 2716, 192, false, null, null, null, "PP-FILLERNEU", true, false); //$NON-NLS-1$
 	}
 
 	public void newJsonData()
 	{
-		// JSON-DATA starts at offset 2908 of wsMem, which is inside the 3336-byte PP-USING range
-		// (0 to 3335), so the last 428 bytes of PP-USING and the first 428 bytes of JSON-DATA are
-		// the same storage.
-		jsonData= Factory.getVarAlphanum(wsMem, 2908, 100000, false, null, null, null, "JSON-DATA", true, false); //$NON-NLS-1$
+		// JSON-DATA starts at offset 3336 of wsMem, directly after the 3336-byte PP-USING range
+		// (0 to 3335).
+		jsonData= Factory.getVarAlphanum(wsMem, 3336, 100000, false, null, null, null, "JSON-DATA", true, false); //$NON-NLS-1$
 	}
 
 	public int run () throws IscobolRuntimeException, StopRunAsException

@@ -18,7 +18,7 @@ import com.iscobol.types_n.PicX;
 public class CobolLink_NEWVEHICLEID{
 	/**
 	 * Backing storage for every field below. ppUsing is mapped from offset 0 and jsonString from
-	 * offset 2908 for 100000 bytes, so both must fit inside this size.
+	 * offset 3336 for 100000 bytes, so both must fit inside this size.
 	 */
 	public Memory wsMem                                   = Factory.getNotOptmzdMem(103354);
 	public PicX ppUsing;
@@ -1102,7 +1102,7 @@ public class CobolLink_NEWVEHICLEID{
 		ppFuer728 = Factory.getVarAlphanum(ppUsing, 2714, 1, false, null, null, null, "PP-FUER-7-28", true, false);
 		ppFhdsalZug = Factory.getVarAlphanum(ppUsing, 2715, 1, false, null, null, null, "PP-FHDSAL-ZUG", true, false);
 		ppRuntime = Factory.getVarAlphanum(ppUsing, 2716, 6, false, null, null, null, "PP-RUNTIME", true, false);
-		// Overlays PP-RUNTIME at 2716. Its 192 bytes end at offset 2908, where jsonString begins.
+		// Overlays PP-RUNTIME at 2716. Its 192 bytes end at offset 2908.
 		ppFillerneu = Factory.getVarAlphanum(ppUsing, 2716, 192, false, null, null, null, "PP-FILLERNEU", true, false);
 	}
 	/**
@@ -1110,7 +1110,7 @@ public class CobolLink_NEWVEHICLEID{
 	 * run() as well as newPpUsing.
 	 */
 	public void newJsonString(){
-		jsonString = Factory.getVarAlphanum(wsMem, 2908, 100000, false, null, null, null, "JSON-STRING", true, false);
+		jsonString = Factory.getVarAlphanum(wsMem, 3336, 100000, false, null, null, null, "JSON-STRING", true, false);
 	}
 	public int run() throws IscobolRuntimeException, StopRunAsException{
 		return run(false);
