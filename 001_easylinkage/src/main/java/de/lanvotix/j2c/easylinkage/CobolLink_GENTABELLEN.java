@@ -1102,247 +1102,246 @@ public class CobolLink_GENTABELLEN {
 
         ppMoh = Factory.getVarAlphanum(ppUsing, 63, 80, false, null, null, null, "PP-MOH", true, false);
 
-        // All 80 MODUL fields, and the PP-MO table, point at the same single byte, offset 63. A
-        // value written to any MODUL field shows up in every other one. PP-MOH itself is declared
+        // MODUL-n is the byte at 62 + n, and entry n of the PP-MO table. PP-MOH itself is declared
         // as 80 bytes, 63 to 142, yet PP-DV starts at 64, inside that range.
         modul1 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-1", true, 1, 0, false, false,
                 false);
 
-        modul2 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-2", true, 1, 0, false, false,
+        modul2 = Factory.getVarDisplayAcu(ppMoh, 64, 1, false, null, null, null, "MODUL-2", true, 1, 0, false, false,
                 false);
 
-        modul3 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-3", true, 1, 0, false, false,
+        modul3 = Factory.getVarDisplayAcu(ppMoh, 65, 1, false, null, null, null, "MODUL-3", true, 1, 0, false, false,
                 false);
 
-        modul4 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-4", true, 1, 0, false, false,
+        modul4 = Factory.getVarDisplayAcu(ppMoh, 66, 1, false, null, null, null, "MODUL-4", true, 1, 0, false, false,
                 false);
 
-        modul5 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-5", true, 1, 0, false, false,
+        modul5 = Factory.getVarDisplayAcu(ppMoh, 67, 1, false, null, null, null, "MODUL-5", true, 1, 0, false, false,
                 false);
 
-        modul6 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-6", true, 1, 0, false, false,
+        modul6 = Factory.getVarDisplayAcu(ppMoh, 68, 1, false, null, null, null, "MODUL-6", true, 1, 0, false, false,
                 false);
 
-        modul7 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-7", true, 1, 0, false, false,
+        modul7 = Factory.getVarDisplayAcu(ppMoh, 69, 1, false, null, null, null, "MODUL-7", true, 1, 0, false, false,
                 false);
 
-        modul8 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-8", true, 1, 0, false, false,
+        modul8 = Factory.getVarDisplayAcu(ppMoh, 70, 1, false, null, null, null, "MODUL-8", true, 1, 0, false, false,
                 false);
 
-        modul9 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-9", true, 1, 0, false, false,
+        modul9 = Factory.getVarDisplayAcu(ppMoh, 71, 1, false, null, null, null, "MODUL-9", true, 1, 0, false, false,
                 false);
 
-        modul10 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-10", true, 1, 0, false, false,
+        modul10 = Factory.getVarDisplayAcu(ppMoh, 72, 1, false, null, null, null, "MODUL-10", true, 1, 0, false, false,
                 false);
 
-        modul11 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-11", true, 1, 0, false, false,
+        modul11 = Factory.getVarDisplayAcu(ppMoh, 73, 1, false, null, null, null, "MODUL-11", true, 1, 0, false, false,
                 false);
 
-        modul12 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-12", true, 1, 0, false, false,
+        modul12 = Factory.getVarDisplayAcu(ppMoh, 74, 1, false, null, null, null, "MODUL-12", true, 1, 0, false, false,
                 false);
 
-        modul13 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-13", true, 1, 0, false, false,
+        modul13 = Factory.getVarDisplayAcu(ppMoh, 75, 1, false, null, null, null, "MODUL-13", true, 1, 0, false, false,
                 false);
 
-        modul14 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-14", true, 1, 0, false, false,
+        modul14 = Factory.getVarDisplayAcu(ppMoh, 76, 1, false, null, null, null, "MODUL-14", true, 1, 0, false, false,
                 false);
 
-        modul15 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-15", true, 1, 0, false, false,
+        modul15 = Factory.getVarDisplayAcu(ppMoh, 77, 1, false, null, null, null, "MODUL-15", true, 1, 0, false, false,
                 false);
 
-        modul16 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-16", true, 1, 0, false, false,
+        modul16 = Factory.getVarDisplayAcu(ppMoh, 78, 1, false, null, null, null, "MODUL-16", true, 1, 0, false, false,
                 false);
 
-        modul17 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-17", true, 1, 0, false, false,
+        modul17 = Factory.getVarDisplayAcu(ppMoh, 79, 1, false, null, null, null, "MODUL-17", true, 1, 0, false, false,
                 false);
 
-        modul18 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-18", true, 1, 0, false, false,
+        modul18 = Factory.getVarDisplayAcu(ppMoh, 80, 1, false, null, null, null, "MODUL-18", true, 1, 0, false, false,
                 false);
 
-        modul19 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-19", true, 1, 0, false, false,
+        modul19 = Factory.getVarDisplayAcu(ppMoh, 81, 1, false, null, null, null, "MODUL-19", true, 1, 0, false, false,
                 false);
 
-        modul20 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-20", true, 1, 0, false, false,
+        modul20 = Factory.getVarDisplayAcu(ppMoh, 82, 1, false, null, null, null, "MODUL-20", true, 1, 0, false, false,
                 false);
 
-        modul21 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-21", true, 1, 0, false, false,
+        modul21 = Factory.getVarDisplayAcu(ppMoh, 83, 1, false, null, null, null, "MODUL-21", true, 1, 0, false, false,
                 false);
 
-        modul22 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-22", true, 1, 0, false, false,
+        modul22 = Factory.getVarDisplayAcu(ppMoh, 84, 1, false, null, null, null, "MODUL-22", true, 1, 0, false, false,
                 false);
 
-        modul23 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-23", true, 1, 0, false, false,
+        modul23 = Factory.getVarDisplayAcu(ppMoh, 85, 1, false, null, null, null, "MODUL-23", true, 1, 0, false, false,
                 false);
 
-        modul24 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-24", true, 1, 0, false, false,
+        modul24 = Factory.getVarDisplayAcu(ppMoh, 86, 1, false, null, null, null, "MODUL-24", true, 1, 0, false, false,
                 false);
 
-        modul25 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-25", true, 1, 0, false, false,
+        modul25 = Factory.getVarDisplayAcu(ppMoh, 87, 1, false, null, null, null, "MODUL-25", true, 1, 0, false, false,
                 false);
 
-        modul26 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-26", true, 1, 0, false, false,
+        modul26 = Factory.getVarDisplayAcu(ppMoh, 88, 1, false, null, null, null, "MODUL-26", true, 1, 0, false, false,
                 false);
 
-        modul27 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-27", true, 1, 0, false, false,
+        modul27 = Factory.getVarDisplayAcu(ppMoh, 89, 1, false, null, null, null, "MODUL-27", true, 1, 0, false, false,
                 false);
 
-        modul28 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-28", true, 1, 0, false, false,
+        modul28 = Factory.getVarDisplayAcu(ppMoh, 90, 1, false, null, null, null, "MODUL-28", true, 1, 0, false, false,
                 false);
 
-        modul29 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-29", true, 1, 0, false, false,
+        modul29 = Factory.getVarDisplayAcu(ppMoh, 91, 1, false, null, null, null, "MODUL-29", true, 1, 0, false, false,
                 false);
 
-        modul30 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-30", true, 1, 0, false, false,
+        modul30 = Factory.getVarDisplayAcu(ppMoh, 92, 1, false, null, null, null, "MODUL-30", true, 1, 0, false, false,
                 false);
 
-        modul31 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-31", true, 1, 0, false, false,
+        modul31 = Factory.getVarDisplayAcu(ppMoh, 93, 1, false, null, null, null, "MODUL-31", true, 1, 0, false, false,
                 false);
 
-        modul32 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-32", true, 1, 0, false, false,
+        modul32 = Factory.getVarDisplayAcu(ppMoh, 94, 1, false, null, null, null, "MODUL-32", true, 1, 0, false, false,
                 false);
 
-        modul33 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-33", true, 1, 0, false, false,
+        modul33 = Factory.getVarDisplayAcu(ppMoh, 95, 1, false, null, null, null, "MODUL-33", true, 1, 0, false, false,
                 false);
 
-        modul34 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-34", true, 1, 0, false, false,
+        modul34 = Factory.getVarDisplayAcu(ppMoh, 96, 1, false, null, null, null, "MODUL-34", true, 1, 0, false, false,
                 false);
 
-        modul35 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-35", true, 1, 0, false, false,
+        modul35 = Factory.getVarDisplayAcu(ppMoh, 97, 1, false, null, null, null, "MODUL-35", true, 1, 0, false, false,
                 false);
 
-        modul36 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-36", true, 1, 0, false, false,
+        modul36 = Factory.getVarDisplayAcu(ppMoh, 98, 1, false, null, null, null, "MODUL-36", true, 1, 0, false, false,
                 false);
 
-        modul37 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-37", true, 1, 0, false, false,
+        modul37 = Factory.getVarDisplayAcu(ppMoh, 99, 1, false, null, null, null, "MODUL-37", true, 1, 0, false, false,
                 false);
 
-        modul38 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-38", true, 1, 0, false, false,
+        modul38 = Factory.getVarDisplayAcu(ppMoh, 100, 1, false, null, null, null, "MODUL-38", true, 1, 0, false, false,
                 false);
 
-        modul39 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-39", true, 1, 0, false, false,
+        modul39 = Factory.getVarDisplayAcu(ppMoh, 101, 1, false, null, null, null, "MODUL-39", true, 1, 0, false, false,
                 false);
 
-        modul40 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-40", true, 1, 0, false, false,
+        modul40 = Factory.getVarDisplayAcu(ppMoh, 102, 1, false, null, null, null, "MODUL-40", true, 1, 0, false, false,
                 false);
 
-        modul41 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-41", true, 1, 0, false, false,
+        modul41 = Factory.getVarDisplayAcu(ppMoh, 103, 1, false, null, null, null, "MODUL-41", true, 1, 0, false, false,
                 false);
 
-        modul42 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-42", true, 1, 0, false, false,
+        modul42 = Factory.getVarDisplayAcu(ppMoh, 104, 1, false, null, null, null, "MODUL-42", true, 1, 0, false, false,
                 false);
 
-        modul43 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-43", true, 1, 0, false, false,
+        modul43 = Factory.getVarDisplayAcu(ppMoh, 105, 1, false, null, null, null, "MODUL-43", true, 1, 0, false, false,
                 false);
 
-        modul44 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-44", true, 1, 0, false, false,
+        modul44 = Factory.getVarDisplayAcu(ppMoh, 106, 1, false, null, null, null, "MODUL-44", true, 1, 0, false, false,
                 false);
 
-        modul45 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-45", true, 1, 0, false, false,
+        modul45 = Factory.getVarDisplayAcu(ppMoh, 107, 1, false, null, null, null, "MODUL-45", true, 1, 0, false, false,
                 false);
 
-        modul46 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-46", true, 1, 0, false, false,
+        modul46 = Factory.getVarDisplayAcu(ppMoh, 108, 1, false, null, null, null, "MODUL-46", true, 1, 0, false, false,
                 false);
 
-        modul47 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-47", true, 1, 0, false, false,
+        modul47 = Factory.getVarDisplayAcu(ppMoh, 109, 1, false, null, null, null, "MODUL-47", true, 1, 0, false, false,
                 false);
 
-        modul48 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-48", true, 1, 0, false, false,
+        modul48 = Factory.getVarDisplayAcu(ppMoh, 110, 1, false, null, null, null, "MODUL-48", true, 1, 0, false, false,
                 false);
 
-        modul49 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-49", true, 1, 0, false, false,
+        modul49 = Factory.getVarDisplayAcu(ppMoh, 111, 1, false, null, null, null, "MODUL-49", true, 1, 0, false, false,
                 false);
 
-        modul50 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-50", true, 1, 0, false, false,
+        modul50 = Factory.getVarDisplayAcu(ppMoh, 112, 1, false, null, null, null, "MODUL-50", true, 1, 0, false, false,
                 false);
 
-        modul51 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-51", true, 1, 0, false, false,
+        modul51 = Factory.getVarDisplayAcu(ppMoh, 113, 1, false, null, null, null, "MODUL-51", true, 1, 0, false, false,
                 false);
 
-        modul52 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-52", true, 1, 0, false, false,
+        modul52 = Factory.getVarDisplayAcu(ppMoh, 114, 1, false, null, null, null, "MODUL-52", true, 1, 0, false, false,
                 false);
 
-        modul53 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-53", true, 1, 0, false, false,
+        modul53 = Factory.getVarDisplayAcu(ppMoh, 115, 1, false, null, null, null, "MODUL-53", true, 1, 0, false, false,
                 false);
 
-        modul54 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-54", true, 1, 0, false, false,
+        modul54 = Factory.getVarDisplayAcu(ppMoh, 116, 1, false, null, null, null, "MODUL-54", true, 1, 0, false, false,
                 false);
 
-        modul55 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-55", true, 1, 0, false, false,
+        modul55 = Factory.getVarDisplayAcu(ppMoh, 117, 1, false, null, null, null, "MODUL-55", true, 1, 0, false, false,
                 false);
 
-        modul56 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-56", true, 1, 0, false, false,
+        modul56 = Factory.getVarDisplayAcu(ppMoh, 118, 1, false, null, null, null, "MODUL-56", true, 1, 0, false, false,
                 false);
 
-        modul57 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-57", true, 1, 0, false, false,
+        modul57 = Factory.getVarDisplayAcu(ppMoh, 119, 1, false, null, null, null, "MODUL-57", true, 1, 0, false, false,
                 false);
 
-        modul58 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-58", true, 1, 0, false, false,
+        modul58 = Factory.getVarDisplayAcu(ppMoh, 120, 1, false, null, null, null, "MODUL-58", true, 1, 0, false, false,
                 false);
 
-        modul59 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-59", true, 1, 0, false, false,
+        modul59 = Factory.getVarDisplayAcu(ppMoh, 121, 1, false, null, null, null, "MODUL-59", true, 1, 0, false, false,
                 false);
 
-        modul60 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-60", true, 1, 0, false, false,
+        modul60 = Factory.getVarDisplayAcu(ppMoh, 122, 1, false, null, null, null, "MODUL-60", true, 1, 0, false, false,
                 false);
 
-        modul61 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-61", true, 1, 0, false, false,
+        modul61 = Factory.getVarDisplayAcu(ppMoh, 123, 1, false, null, null, null, "MODUL-61", true, 1, 0, false, false,
                 false);
 
-        modul62 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-62", true, 1, 0, false, false,
+        modul62 = Factory.getVarDisplayAcu(ppMoh, 124, 1, false, null, null, null, "MODUL-62", true, 1, 0, false, false,
                 false);
 
-        modul63 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-63", true, 1, 0, false, false,
+        modul63 = Factory.getVarDisplayAcu(ppMoh, 125, 1, false, null, null, null, "MODUL-63", true, 1, 0, false, false,
                 false);
 
-        modul64 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-64", true, 1, 0, false, false,
+        modul64 = Factory.getVarDisplayAcu(ppMoh, 126, 1, false, null, null, null, "MODUL-64", true, 1, 0, false, false,
                 false);
 
-        modul65 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-65", true, 1, 0, false, false,
+        modul65 = Factory.getVarDisplayAcu(ppMoh, 127, 1, false, null, null, null, "MODUL-65", true, 1, 0, false, false,
                 false);
 
-        modul66 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-66", true, 1, 0, false, false,
+        modul66 = Factory.getVarDisplayAcu(ppMoh, 128, 1, false, null, null, null, "MODUL-66", true, 1, 0, false, false,
                 false);
 
-        modul67 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-67", true, 1, 0, false, false,
+        modul67 = Factory.getVarDisplayAcu(ppMoh, 129, 1, false, null, null, null, "MODUL-67", true, 1, 0, false, false,
                 false);
 
-        modul68 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-68", true, 1, 0, false, false,
+        modul68 = Factory.getVarDisplayAcu(ppMoh, 130, 1, false, null, null, null, "MODUL-68", true, 1, 0, false, false,
                 false);
 
-        modul69 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-69", true, 1, 0, false, false,
+        modul69 = Factory.getVarDisplayAcu(ppMoh, 131, 1, false, null, null, null, "MODUL-69", true, 1, 0, false, false,
                 false);
 
-        modul70 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-70", true, 1, 0, false, false,
+        modul70 = Factory.getVarDisplayAcu(ppMoh, 132, 1, false, null, null, null, "MODUL-70", true, 1, 0, false, false,
                 false);
 
-        modul71 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-71", true, 1, 0, false, false,
+        modul71 = Factory.getVarDisplayAcu(ppMoh, 133, 1, false, null, null, null, "MODUL-71", true, 1, 0, false, false,
                 false);
 
-        modul72 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-72", true, 1, 0, false, false,
+        modul72 = Factory.getVarDisplayAcu(ppMoh, 134, 1, false, null, null, null, "MODUL-72", true, 1, 0, false, false,
                 false);
 
-        modul73 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-73", true, 1, 0, false, false,
+        modul73 = Factory.getVarDisplayAcu(ppMoh, 135, 1, false, null, null, null, "MODUL-73", true, 1, 0, false, false,
                 false);
 
-        modul74 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-74", true, 1, 0, false, false,
+        modul74 = Factory.getVarDisplayAcu(ppMoh, 136, 1, false, null, null, null, "MODUL-74", true, 1, 0, false, false,
                 false);
 
-        modul75 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-75", true, 1, 0, false, false,
+        modul75 = Factory.getVarDisplayAcu(ppMoh, 137, 1, false, null, null, null, "MODUL-75", true, 1, 0, false, false,
                 false);
 
-        modul76 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-76", true, 1, 0, false, false,
+        modul76 = Factory.getVarDisplayAcu(ppMoh, 138, 1, false, null, null, null, "MODUL-76", true, 1, 0, false, false,
                 false);
 
-        modul77 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-77", true, 1, 0, false, false,
+        modul77 = Factory.getVarDisplayAcu(ppMoh, 139, 1, false, null, null, null, "MODUL-77", true, 1, 0, false, false,
                 false);
 
-        modul78 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-78", true, 1, 0, false, false,
+        modul78 = Factory.getVarDisplayAcu(ppMoh, 140, 1, false, null, null, null, "MODUL-78", true, 1, 0, false, false,
                 false);
 
-        modul79 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-79", true, 1, 0, false, false,
+        modul79 = Factory.getVarDisplayAcu(ppMoh, 141, 1, false, null, null, null, "MODUL-79", true, 1, 0, false, false,
                 false);
 
-        modul80 = Factory.getVarDisplayAcu(ppMoh, 63, 1, false, null, null, null, "MODUL-80", true, 1, 0, false, false,
+        modul80 = Factory.getVarDisplayAcu(ppMoh, 142, 1, false, null, null, null, "MODUL-80", true, 1, 0, false, false,
                 false);
 
         // PP-MO is a table of 1-byte digits. The index range is 1 to 80, but the base sits at
@@ -1669,218 +1668,218 @@ public class CobolLink_GENTABELLEN {
         ppKostenstellenSkr51 = Factory.getVarAlphanum(ppUsing, 663, 1, false, null, null, null,
                 "PP-KOSTENSTELLEN-SKR51", true, false);
 
-        // As with PP-MOH, MODUL-81 to MODUL-150 and PP-MO1 all map to byte 664. PROGRAMM-CD begins
+        // MODUL-81 to MODUL-150 and PP-MO1 take the bytes 664 to 733. PROGRAMM-CD begins
         // at 665, inside the 70 bytes declared for PP-MOH1.
         ppMoh1 = Factory.getVarAlphanum(ppUsing, 664, 70, false, null, null, null, "PP-MOH1", true, false);
 
         modul81 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-81", true, 1, 0, false, false,
                 false);
 
-        modul82 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-82", true, 1, 0, false, false,
+        modul82 = Factory.getVarDisplayAcu(ppMoh1, 665, 1, false, null, null, null, "MODUL-82", true, 1, 0, false, false,
                 false);
 
-        modul83 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-83", true, 1, 0, false, false,
+        modul83 = Factory.getVarDisplayAcu(ppMoh1, 666, 1, false, null, null, null, "MODUL-83", true, 1, 0, false, false,
                 false);
 
-        modul84 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-84", true, 1, 0, false, false,
+        modul84 = Factory.getVarDisplayAcu(ppMoh1, 667, 1, false, null, null, null, "MODUL-84", true, 1, 0, false, false,
                 false);
 
-        modul85 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-85", true, 1, 0, false, false,
+        modul85 = Factory.getVarDisplayAcu(ppMoh1, 668, 1, false, null, null, null, "MODUL-85", true, 1, 0, false, false,
                 false);
 
-        modul86 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-86", true, 1, 0, false, false,
+        modul86 = Factory.getVarDisplayAcu(ppMoh1, 669, 1, false, null, null, null, "MODUL-86", true, 1, 0, false, false,
                 false);
 
-        modul87 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-87", true, 1, 0, false, false,
+        modul87 = Factory.getVarDisplayAcu(ppMoh1, 670, 1, false, null, null, null, "MODUL-87", true, 1, 0, false, false,
                 false);
 
-        modul88 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-88", true, 1, 0, false, false,
+        modul88 = Factory.getVarDisplayAcu(ppMoh1, 671, 1, false, null, null, null, "MODUL-88", true, 1, 0, false, false,
                 false);
 
-        modul89 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-89", true, 1, 0, false, false,
+        modul89 = Factory.getVarDisplayAcu(ppMoh1, 672, 1, false, null, null, null, "MODUL-89", true, 1, 0, false, false,
                 false);
 
-        modul90 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-90", true, 1, 0, false, false,
+        modul90 = Factory.getVarDisplayAcu(ppMoh1, 673, 1, false, null, null, null, "MODUL-90", true, 1, 0, false, false,
                 false);
 
-        modul91 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-91", true, 1, 0, false, false,
+        modul91 = Factory.getVarDisplayAcu(ppMoh1, 674, 1, false, null, null, null, "MODUL-91", true, 1, 0, false, false,
                 false);
 
-        modul92 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-92", true, 1, 0, false, false,
+        modul92 = Factory.getVarDisplayAcu(ppMoh1, 675, 1, false, null, null, null, "MODUL-92", true, 1, 0, false, false,
                 false);
 
-        modul93 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-93", true, 1, 0, false, false,
+        modul93 = Factory.getVarDisplayAcu(ppMoh1, 676, 1, false, null, null, null, "MODUL-93", true, 1, 0, false, false,
                 false);
 
-        modul94 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-94", true, 1, 0, false, false,
+        modul94 = Factory.getVarDisplayAcu(ppMoh1, 677, 1, false, null, null, null, "MODUL-94", true, 1, 0, false, false,
                 false);
 
-        modul95 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-95", true, 1, 0, false, false,
+        modul95 = Factory.getVarDisplayAcu(ppMoh1, 678, 1, false, null, null, null, "MODUL-95", true, 1, 0, false, false,
                 false);
 
-        modul96 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-96", true, 1, 0, false, false,
+        modul96 = Factory.getVarDisplayAcu(ppMoh1, 679, 1, false, null, null, null, "MODUL-96", true, 1, 0, false, false,
                 false);
 
-        modul97 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-97", true, 1, 0, false, false,
+        modul97 = Factory.getVarDisplayAcu(ppMoh1, 680, 1, false, null, null, null, "MODUL-97", true, 1, 0, false, false,
                 false);
 
-        modul98 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-98", true, 1, 0, false, false,
+        modul98 = Factory.getVarDisplayAcu(ppMoh1, 681, 1, false, null, null, null, "MODUL-98", true, 1, 0, false, false,
                 false);
 
-        modul99 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-99", true, 1, 0, false, false,
+        modul99 = Factory.getVarDisplayAcu(ppMoh1, 682, 1, false, null, null, null, "MODUL-99", true, 1, 0, false, false,
                 false);
 
-        modul100 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-100", true, 1, 0, false,
+        modul100 = Factory.getVarDisplayAcu(ppMoh1, 683, 1, false, null, null, null, "MODUL-100", true, 1, 0, false,
                 false, false);
 
-        modul101 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-101", true, 1, 0, false,
+        modul101 = Factory.getVarDisplayAcu(ppMoh1, 684, 1, false, null, null, null, "MODUL-101", true, 1, 0, false,
                 false, false);
 
-        modul102 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-102", true, 1, 0, false,
+        modul102 = Factory.getVarDisplayAcu(ppMoh1, 685, 1, false, null, null, null, "MODUL-102", true, 1, 0, false,
                 false, false);
 
-        modul103 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-103", true, 1, 0, false,
+        modul103 = Factory.getVarDisplayAcu(ppMoh1, 686, 1, false, null, null, null, "MODUL-103", true, 1, 0, false,
                 false, false);
 
-        modul104 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-104", true, 1, 0, false,
+        modul104 = Factory.getVarDisplayAcu(ppMoh1, 687, 1, false, null, null, null, "MODUL-104", true, 1, 0, false,
                 false, false);
 
-        modul105 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-105", true, 1, 0, false,
+        modul105 = Factory.getVarDisplayAcu(ppMoh1, 688, 1, false, null, null, null, "MODUL-105", true, 1, 0, false,
                 false, false);
 
-        modul106 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-106", true, 1, 0, false,
+        modul106 = Factory.getVarDisplayAcu(ppMoh1, 689, 1, false, null, null, null, "MODUL-106", true, 1, 0, false,
                 false, false);
 
-        modul107 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-107", true, 1, 0, false,
+        modul107 = Factory.getVarDisplayAcu(ppMoh1, 690, 1, false, null, null, null, "MODUL-107", true, 1, 0, false,
                 false, false);
 
-        modul108 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-108", true, 1, 0, false,
+        modul108 = Factory.getVarDisplayAcu(ppMoh1, 691, 1, false, null, null, null, "MODUL-108", true, 1, 0, false,
                 false, false);
 
-        modul109 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-109", true, 1, 0, false,
+        modul109 = Factory.getVarDisplayAcu(ppMoh1, 692, 1, false, null, null, null, "MODUL-109", true, 1, 0, false,
                 false, false);
 
-        modul110 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-110", true, 1, 0, false,
+        modul110 = Factory.getVarDisplayAcu(ppMoh1, 693, 1, false, null, null, null, "MODUL-110", true, 1, 0, false,
                 false, false);
 
-        modul111 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-111", true, 1, 0, false,
+        modul111 = Factory.getVarDisplayAcu(ppMoh1, 694, 1, false, null, null, null, "MODUL-111", true, 1, 0, false,
                 false, false);
 
-        modul112 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-112", true, 1, 0, false,
+        modul112 = Factory.getVarDisplayAcu(ppMoh1, 695, 1, false, null, null, null, "MODUL-112", true, 1, 0, false,
                 false, false);
 
-        modul113 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-113", true, 1, 0, false,
+        modul113 = Factory.getVarDisplayAcu(ppMoh1, 696, 1, false, null, null, null, "MODUL-113", true, 1, 0, false,
                 false, false);
 
-        modul114 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-114", true, 1, 0, false,
+        modul114 = Factory.getVarDisplayAcu(ppMoh1, 697, 1, false, null, null, null, "MODUL-114", true, 1, 0, false,
                 false, false);
 
-        modul115 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-115", true, 1, 0, false,
+        modul115 = Factory.getVarDisplayAcu(ppMoh1, 698, 1, false, null, null, null, "MODUL-115", true, 1, 0, false,
                 false, false);
 
-        modul116 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-116", true, 1, 0, false,
+        modul116 = Factory.getVarDisplayAcu(ppMoh1, 699, 1, false, null, null, null, "MODUL-116", true, 1, 0, false,
                 false, false);
 
-        modul117 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-117", true, 1, 0, false,
+        modul117 = Factory.getVarDisplayAcu(ppMoh1, 700, 1, false, null, null, null, "MODUL-117", true, 1, 0, false,
                 false, false);
 
-        modul118 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-118", true, 1, 0, false,
+        modul118 = Factory.getVarDisplayAcu(ppMoh1, 701, 1, false, null, null, null, "MODUL-118", true, 1, 0, false,
                 false, false);
 
-        modul119 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-119", true, 1, 0, false,
+        modul119 = Factory.getVarDisplayAcu(ppMoh1, 702, 1, false, null, null, null, "MODUL-119", true, 1, 0, false,
                 false, false);
 
-        modul120 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-120", true, 1, 0, false,
+        modul120 = Factory.getVarDisplayAcu(ppMoh1, 703, 1, false, null, null, null, "MODUL-120", true, 1, 0, false,
                 false, false);
 
-        modul121 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-121", true, 1, 0, false,
+        modul121 = Factory.getVarDisplayAcu(ppMoh1, 704, 1, false, null, null, null, "MODUL-121", true, 1, 0, false,
                 false, false);
 
-        modul122 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-122", true, 1, 0, false,
+        modul122 = Factory.getVarDisplayAcu(ppMoh1, 705, 1, false, null, null, null, "MODUL-122", true, 1, 0, false,
                 false, false);
 
-        modul123 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-123", true, 1, 0, false,
+        modul123 = Factory.getVarDisplayAcu(ppMoh1, 706, 1, false, null, null, null, "MODUL-123", true, 1, 0, false,
                 false, false);
 
-        modul124 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-124", true, 1, 0, false,
+        modul124 = Factory.getVarDisplayAcu(ppMoh1, 707, 1, false, null, null, null, "MODUL-124", true, 1, 0, false,
                 false, false);
 
-        modul125 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-125", true, 1, 0, false,
+        modul125 = Factory.getVarDisplayAcu(ppMoh1, 708, 1, false, null, null, null, "MODUL-125", true, 1, 0, false,
                 false, false);
 
-        modul126 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-126", true, 1, 0, false,
+        modul126 = Factory.getVarDisplayAcu(ppMoh1, 709, 1, false, null, null, null, "MODUL-126", true, 1, 0, false,
                 false, false);
 
-        modul127 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-127", true, 1, 0, false,
+        modul127 = Factory.getVarDisplayAcu(ppMoh1, 710, 1, false, null, null, null, "MODUL-127", true, 1, 0, false,
                 false, false);
 
-        modul128 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-128", true, 1, 0, false,
+        modul128 = Factory.getVarDisplayAcu(ppMoh1, 711, 1, false, null, null, null, "MODUL-128", true, 1, 0, false,
                 false, false);
 
-        modul129 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-129", true, 1, 0, false,
+        modul129 = Factory.getVarDisplayAcu(ppMoh1, 712, 1, false, null, null, null, "MODUL-129", true, 1, 0, false,
                 false, false);
 
-        modul130 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-130", true, 1, 0, false,
+        modul130 = Factory.getVarDisplayAcu(ppMoh1, 713, 1, false, null, null, null, "MODUL-130", true, 1, 0, false,
                 false, false);
 
-        modul131 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-131", true, 1, 0, false,
+        modul131 = Factory.getVarDisplayAcu(ppMoh1, 714, 1, false, null, null, null, "MODUL-131", true, 1, 0, false,
                 false, false);
 
-        modul132 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-132", true, 1, 0, false,
+        modul132 = Factory.getVarDisplayAcu(ppMoh1, 715, 1, false, null, null, null, "MODUL-132", true, 1, 0, false,
                 false, false);
 
-        modul133 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-133", true, 1, 0, false,
+        modul133 = Factory.getVarDisplayAcu(ppMoh1, 716, 1, false, null, null, null, "MODUL-133", true, 1, 0, false,
                 false, false);
 
-        modul134 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-134", true, 1, 0, false,
+        modul134 = Factory.getVarDisplayAcu(ppMoh1, 717, 1, false, null, null, null, "MODUL-134", true, 1, 0, false,
                 false, false);
 
-        modul135 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-135", true, 1, 0, false,
+        modul135 = Factory.getVarDisplayAcu(ppMoh1, 718, 1, false, null, null, null, "MODUL-135", true, 1, 0, false,
                 false, false);
 
-        modul136 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-136", true, 1, 0, false,
+        modul136 = Factory.getVarDisplayAcu(ppMoh1, 719, 1, false, null, null, null, "MODUL-136", true, 1, 0, false,
                 false, false);
 
-        modul137 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-137", true, 1, 0, false,
+        modul137 = Factory.getVarDisplayAcu(ppMoh1, 720, 1, false, null, null, null, "MODUL-137", true, 1, 0, false,
                 false, false);
 
-        modul138 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-138", true, 1, 0, false,
+        modul138 = Factory.getVarDisplayAcu(ppMoh1, 721, 1, false, null, null, null, "MODUL-138", true, 1, 0, false,
                 false, false);
 
-        modul139 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-139", true, 1, 0, false,
+        modul139 = Factory.getVarDisplayAcu(ppMoh1, 722, 1, false, null, null, null, "MODUL-139", true, 1, 0, false,
                 false, false);
 
-        modul140 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-140", true, 1, 0, false,
+        modul140 = Factory.getVarDisplayAcu(ppMoh1, 723, 1, false, null, null, null, "MODUL-140", true, 1, 0, false,
                 false, false);
 
-        modul141 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-141", true, 1, 0, false,
+        modul141 = Factory.getVarDisplayAcu(ppMoh1, 724, 1, false, null, null, null, "MODUL-141", true, 1, 0, false,
                 false, false);
 
-        modul142 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-142", true, 1, 0, false,
+        modul142 = Factory.getVarDisplayAcu(ppMoh1, 725, 1, false, null, null, null, "MODUL-142", true, 1, 0, false,
                 false, false);
 
-        modul143 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-143", true, 1, 0, false,
+        modul143 = Factory.getVarDisplayAcu(ppMoh1, 726, 1, false, null, null, null, "MODUL-143", true, 1, 0, false,
                 false, false);
 
-        modul144 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-144", true, 1, 0, false,
+        modul144 = Factory.getVarDisplayAcu(ppMoh1, 727, 1, false, null, null, null, "MODUL-144", true, 1, 0, false,
                 false, false);
 
-        modul145 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-145", true, 1, 0, false,
+        modul145 = Factory.getVarDisplayAcu(ppMoh1, 728, 1, false, null, null, null, "MODUL-145", true, 1, 0, false,
                 false, false);
 
-        modul146 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-146", true, 1, 0, false,
+        modul146 = Factory.getVarDisplayAcu(ppMoh1, 729, 1, false, null, null, null, "MODUL-146", true, 1, 0, false,
                 false, false);
 
-        modul147 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-147", true, 1, 0, false,
+        modul147 = Factory.getVarDisplayAcu(ppMoh1, 730, 1, false, null, null, null, "MODUL-147", true, 1, 0, false,
                 false, false);
 
-        modul148 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-148", true, 1, 0, false,
+        modul148 = Factory.getVarDisplayAcu(ppMoh1, 731, 1, false, null, null, null, "MODUL-148", true, 1, 0, false,
                 false, false);
 
-        modul149 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-149", true, 1, 0, false,
+        modul149 = Factory.getVarDisplayAcu(ppMoh1, 732, 1, false, null, null, null, "MODUL-149", true, 1, 0, false,
                 false, false);
 
-        modul150 = Factory.getVarDisplayAcu(ppMoh1, 664, 1, false, null, null, null, "MODUL-150", true, 1, 0, false,
+        modul150 = Factory.getVarDisplayAcu(ppMoh1, 733, 1, false, null, null, null, "MODUL-150", true, 1, 0, false,
                 false, false);
 
         // A table of 70 one-digit entries based at 664, the same byte as MODUL-81.
