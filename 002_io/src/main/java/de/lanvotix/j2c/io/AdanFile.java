@@ -236,9 +236,7 @@ public class AdanFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 					J_FILE_STATUS = FILE_STATUS.toshort();
 				}
 				if (Debugger.statementExt(109, PROGRAM_SOURCE_FILE, 0)) {
-					// The extended status is taken from the whole 12-byte ERROR-STATUS, not just
-					// SECONDARY-ERROR.
-					J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+					J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 				}
 				if (Debugger.statementExt(110, PROGRAM_SOURCE_FILE, 0)) {
 					J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

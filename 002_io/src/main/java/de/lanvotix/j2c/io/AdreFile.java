@@ -213,9 +213,7 @@ public class AdreFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 			if(Debugger.statementExt(178,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreFile.cbl",0)) STATUS_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("FS ["),FILE_STATUS,Factory.getStrLiteral("], EXFS ["),SECONDARY_ERROR,Factory.getStrLiteral("], MSG ["),STATUS_MESSAGE,Factory.getStrLiteral("]")},new CobolVar[]{null,null,null,Factory.getFigurativeSpace(),null,null,null},new boolean[]{false,false,false,false,false,false,false},null,false);
 /*AFE*//*    * create FileException                                             */
 			if(Debugger.statementExt(187,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreFile.cbl",0)) J_FILE_STATUS=FILE_STATUS.toshort();
-			// Converts the whole ERROR_STATUS field, not only SECONDARY_ERROR, to the extended
-			// status passed to the exception.
-			if(Debugger.statementExt(188,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreFile.cbl",0)) J_EXTENDED_STATUS=ERROR_STATUS.toshort();
+			if(Debugger.statementExt(188,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreFile.cbl",0)) J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
 			if(Debugger.statementExt(189,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdreFile.cbl",0)) J_STATUS_MESSAGE=STATUS_MESSAGE.toString();
 			// The message, file status and extended status are copied into Java fields first so
 			// the exception carries plain values rather than views over COBOL memory.

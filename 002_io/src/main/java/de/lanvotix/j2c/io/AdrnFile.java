@@ -314,10 +314,7 @@ implements IscobolClass, IscobolDebugger, IscobolDebuggerExtension
                 J_FILE_STATUS = FILE_STATUS.toshort();
             }
             if (Debugger.statementExt(92, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrnFile.cbl", 0)) { // 92 
-                // The whole 12-character ERROR_STATUS is converted to a short here, not just
-                // PRIMARY_ERROR. The result therefore depends on how toshort reads that combined
-                // text.
-                J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+                J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
             }
             if (Debugger.statementExt(93, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrnFile.cbl", 0)) { // 93 
                 J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

@@ -379,8 +379,7 @@ public class AendFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                         "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AendFile.cbl"
                         , 0)) {
                         
-                        // The whole 12-byte ERROR-STATUS is converted, not just the primary part.
-                        J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+                        J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
                     
                         }
 

@@ -164,7 +164,7 @@ public class AjobFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				AjobFile.this.J_FILE_STATUS = AjobFile.this.FILE_STATUS.toshort();
 			}
 			if (Debugger.statementExt(92,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AjobFile.cbl",0)) {
-				AjobFile.this.J_EXTENDED_STATUS = AjobFile.this.ERROR_STATUS.toshort();
+				AjobFile.this.J_EXTENDED_STATUS = AjobFile.this.SECONDARY_ERROR.toshort();
 			}
 			if (Debugger.statementExt(93,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AjobFile.cbl",0)) {
 				AjobFile.this.J_STATUS_MESSAGE = AjobFile.this.STATUS_MESSAGE.toString();

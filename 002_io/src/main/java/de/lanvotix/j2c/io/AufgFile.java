@@ -318,8 +318,7 @@ public class AufgFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         J_FILE_STATUS = FILE_STATUS.toshort();
       }
       if(Debugger.statementExt(0x7b, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AufgFile.cbl", 0)) {
-        // The whole 12-byte ERROR_STATUS is converted here, not only PRIMARY_ERROR.
-        J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+        J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
       }
       if(Debugger.statementExt(0x7c, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AufgFile.cbl", 0)) {
         J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

@@ -287,8 +287,7 @@ public class AugpFile implements IscobolClass
 
 			if(Debugger.statementExt(114,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AugpFile.cbl",0)){
 
-				// Converts all 12 bytes of ERROR-STATUS to a number, not only the secondary part.
-				J_EXTENDED_STATUS=ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
 
 			}
 

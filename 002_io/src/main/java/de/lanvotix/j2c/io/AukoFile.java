@@ -437,7 +437,7 @@ public class AukoFile implements IscobolClass,
 				J_FILE_STATUS = FILE_STATUS.toshort();
 			}
 			if (com.iscobol.debugger.Debugger.statementExt(434,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AukoFile.cbl",0)) {
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 			if (com.iscobol.debugger.Debugger.statementExt(435,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AukoFile.cbl",0)) {
 				J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

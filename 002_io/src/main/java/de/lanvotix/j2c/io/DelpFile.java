@@ -199,7 +199,7 @@ public class DelpFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 			if (Debugger.statementExt(112, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/DelpFile.cbl", 0)) {
 				// move error-status to j-extended-status
 				//
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 			if (Debugger.statementExt(113, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/DelpFile.cbl", 0)) {
 				// move status-message to j-status-message

@@ -310,7 +310,7 @@ localVarsStack=ThreadLocal.withInitial(() -> new Stack<>());
 			J_FILE_STATUS =FILE_STATUS.toshort();
 		}
 		if(Debugger.statementExt(118,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/DeltFile.cbl",0)){    
-			J_EXTENDED_STATUS =ERROR_STATUS.toshort();
+			J_EXTENDED_STATUS =SECONDARY_ERROR.toshort();
 		}
 		if(Debugger.statementExt(119,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/DeltFile.cbl",0)){    
 			J_STATUS_MESSAGE =STATUS_MESSAGE.toString();

@@ -195,9 +195,7 @@ public class FtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				J_FILE_STATUS = FILE_STATUS.toshort();
 			}
 			if (Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/FtabFile.cbl", 0)) {
-				// The whole 12-byte ERROR_STATUS, primary plus secondary part, is converted here,
-				// not only SECONDARY_ERROR.
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 			if (Debugger.statementExt(100, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/FtabFile.cbl", 0)) {
 				J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

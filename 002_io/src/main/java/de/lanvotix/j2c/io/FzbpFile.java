@@ -347,8 +347,7 @@ public class FzbpFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 			}
 
 			if (Debugger.statementExt(130, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/FzbpFile.cbl", 0)) {
-				// Reads all 12 bytes of ERROR_STATUS, not just SECONDARY-ERROR.
-				FzbpFile.this.J_EXTENDED_STATUS = FzbpFile.this.ERROR_STATUS.toshort();
+				FzbpFile.this.J_EXTENDED_STATUS = FzbpFile.this.SECONDARY_ERROR.toshort();
 			}
 
 			if (Debugger.statementExt(131, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/FzbpFile.cbl", 0)) {

@@ -59,7 +59,7 @@ public class HefgFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 	private Memory ERROR_STATUS_MEM = Factory.getNotOptmzdMem(12);
 	/**
 	 * ERROR-STATUS is filled by C$RERR. PRIMARY-ERROR is its first 2 bytes and SECONDARY-ERROR the
-	 * remaining 10. The whole 12 bytes are later converted to the numeric extended status.
+	 * remaining 10. SECONDARY-ERROR is later converted to the numeric extended status.
 	 */
 	private PicX ERROR_STATUS = Factory.getVarAlphanum(ERROR_STATUS_MEM, 0, 12, false, null, null, null, "ERROR-STATUS", false, false);
 	private PicX PRIMARY_ERROR = Factory.getVarAlphanum(ERROR_STATUS, 0, 2, false, null, null, null, "PRIMARY-ERROR", false, false);
@@ -152,8 +152,7 @@ public class HefgFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				J_FILE_STATUS = FILE_STATUS.toshort();
 			}
 			if(Debugger.statementExt(93, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HefgFile.cbl", 0)){
-				// The whole 12-byte ERROR-STATUS is converted, not just SECONDARY-ERROR.
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 			if(Debugger.statementExt(94, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HefgFile.cbl", 0)){
 				J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

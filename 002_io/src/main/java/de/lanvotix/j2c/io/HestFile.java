@@ -247,8 +247,7 @@ public class HestFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 					J_FILE_STATUS=((short)FILE_STATUS.toshort());
 				}
 				if(Debugger.statementExt(136,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
-					// Converts the whole 12-byte ERROR_STATUS, not only SECONDARY_ERROR.
-					J_EXTENDED_STATUS=((short)ERROR_STATUS.toshort());
+					J_EXTENDED_STATUS=((short)SECONDARY_ERROR.toshort());
 				}
 				if(Debugger.statementExt(137,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
 					J_STATUS_MESSAGE=((String)STATUS_MESSAGE.toString());

@@ -213,8 +213,7 @@ public class IdfzFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
          }
 
          if (Debugger.statementExt(94, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdfzFile.cbl", 0)) {
-            // The whole 12-byte ERROR-STATUS is converted, not just SECONDARY-ERROR.
-            IdfzFile.this.J_EXTENDED_STATUS = IdfzFile.this.ERROR_STATUS.toshort();
+            IdfzFile.this.J_EXTENDED_STATUS = IdfzFile.this.SECONDARY_ERROR.toshort();
          }
 
          if (Debugger.statementExt(95, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdfzFile.cbl", 0)) {

@@ -204,7 +204,7 @@ IdtaFile.this.J_FILE_STATUS = IdtaFile.this.FILE_STATUS.toshort();
 }
 
 if (Debugger.statementExt(124,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaFile.cbl", 0)) {
-IdtaFile.this.J_EXTENDED_STATUS = IdtaFile.this.ERROR_STATUS.toshort();
+IdtaFile.this.J_EXTENDED_STATUS = IdtaFile.this.SECONDARY_ERROR.toshort();
 }
 
 if (Debugger.statementExt(125,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaFile.cbl", 0)) {

@@ -207,9 +207,7 @@ public class IdtbFile
 		J_FILE_STATUS = FILE_STATUS.toshort(); //107
 		} //107
 		if (Debugger.statementExt(108, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtbFile.cbl", 0)) { //108
-		// The extended status comes from all 12 bytes of ERROR-STATUS, not only from
-		// SECONDARY-ERROR.
-		J_EXTENDED_STATUS = ERROR_STATUS.toshort(); //108
+		J_EXTENDED_STATUS = SECONDARY_ERROR.toshort(); //108
 		} //108
 		if (Debugger.statementExt(109, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtbFile.cbl", 0)) { //109
 		J_STATUS_MESSAGE = STATUS_MESSAGE.toString(); //109

@@ -324,7 +324,7 @@ public class InalFile implements IscobolClass, IscobolDebugger,
 
 			if (Debugger.statementExt(117, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalFile.cbl",
 					0)) {
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 
 			if (Debugger.statementExt(118, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalFile.cbl",

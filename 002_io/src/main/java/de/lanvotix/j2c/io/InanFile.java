@@ -166,9 +166,7 @@ public class InanFile implements IscobolClass,IscobolDebugger,
 				J_FILE_STATUS=FILE_STATUS.toshort();
 			}
 			if(Debugger.statementExt(103,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InanFile.cbl",0)){
-				// This converts the whole 12-byte ERROR_STATUS to the short, not SECONDARY_ERROR
-				// alone.
-				J_EXTENDED_STATUS=ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
 			}
 			if(Debugger.statementExt(104,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InanFile.cbl",0)){
 				J_STATUS_MESSAGE=STATUS_MESSAGE.toString();

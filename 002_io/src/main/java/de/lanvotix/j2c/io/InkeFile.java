@@ -184,8 +184,7 @@ public class InkeFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 			}
 			
 			if(Debugger.statementExt(95, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InkeFile.cbl", 0)) {
-				// This converts the whole 12-byte ERROR-STATUS, not just PRIMARY-ERROR.
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 			
 			if(Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InkeFile.cbl", 0)) {

@@ -415,7 +415,7 @@ public class InsnFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
       if (Debugger.statementExt(101,
           "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InsnFile.cbl",
           0))
-        J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+        J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
       if (Debugger.statementExt(102,
           "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InsnFile.cbl",
           0))

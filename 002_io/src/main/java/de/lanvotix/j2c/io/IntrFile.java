@@ -479,7 +479,7 @@ public class IntrFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 */
 				
 				J_EXTENDED_STATUS
-				     = ERROR_STATUS
+				     = SECONDARY_ERROR
 				           .toshort()
 				;
 				

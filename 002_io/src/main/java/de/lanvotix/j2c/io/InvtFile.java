@@ -309,9 +309,7 @@ public String KEY_COB__K05;
 	           
 	       do {
 	          if(Debugger.statementExt(169, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtFile.cbl", 0)){
-	          // ERROR_STATUS holds the extended status as returned by C$RERR; its whole text is
-	          // converted, not only the primary part.
-	          J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+	          J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 	 }
 	      } while (false);
 	           

@@ -361,7 +361,7 @@ public class KfzsFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				J_FILE_STATUS = FILE_STATUS.toshort();
 			}
 			if (Debugger.statementExt(254, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl", 0)) {
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 			if (Debugger.statementExt(255, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl", 0)) {
 				J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

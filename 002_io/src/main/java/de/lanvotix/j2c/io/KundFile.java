@@ -292,7 +292,7 @@ public class KundFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 					J_FILE_STATUS = FILE_STATUS.toshort();
 				}
 				if(Debugger.statementExt(214,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KundFile.cbl",0)){
-					J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+					J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 				}
 				if(Debugger.statementExt(215,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KundFile.cbl",0)){
 					J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

@@ -231,9 +231,7 @@ implements IscobolClass, IscobolDebugger, IscobolDebuggerExtension
 				J_FILE_STATUS = FILE_STATUS.toshort();
 			}
 			if(Debugger.statementExt(90,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MisgFile.cbl",0)){
-				// This converts the whole 12-byte ERROR-STATUS, not only SECONDARY-ERROR, so the
-				// extended status here includes the primary error in its first two bytes.
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 			if(Debugger.statementExt(91,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MisgFile.cbl",0)){
 				J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

@@ -384,7 +384,7 @@ public class MsolFile implements IscobolClass, IscobolDebugger,
 
 			// 000108 MOVE ERROR-STATUS TO J-EXTENDED-STATUS.
 			if (Debugger.statementExt(108, $f, 0))
-				J_EXTENDED_STATUS = ERROR_STATUS
+				J_EXTENDED_STATUS = SECONDARY_ERROR
 						.toshort();
 
 			// 000109 MOVE STATUS-MESSAGE TO J-STATUS-MESSAGE.

@@ -215,8 +215,7 @@ public static final String[] $comp_flags$={
 		}
 		if(Debugger.statementExt(93, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MumsFile.cbl", 0)) {
 
-		// The whole 12-byte ERROR-STATUS is converted, not only SECONDARY-ERROR.
-		J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+		J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 		}
 		if(Debugger.statementExt(94, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MumsFile.cbl", 0)) {
 

@@ -418,9 +418,7 @@ implements IscobolClass, IscobolDebugger, IscobolDebuggerExtension
 			}
 
 			if (Debugger.statementExt(96,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlFile.cbl",0)){
-				// The whole 12-byte ERROR_STATUS is converted, not just PRIMARY_ERROR or
-				// SECONDARY_ERROR.
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 
 			if (Debugger.statementExt(97,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlFile.cbl",0)){

@@ -774,8 +774,7 @@ public class NgabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				J_FILE_STATUS = FILE_STATUS.toshort();
 			}
 			if (Debugger.statementExt(104, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgabFile.cbl", 0)) {
-				// Converts all 12 bytes of ERROR_STATUS, not only SECONDARY_ERROR.
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 			if (Debugger.statementExt(105, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgabFile.cbl", 0)) {
 				J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

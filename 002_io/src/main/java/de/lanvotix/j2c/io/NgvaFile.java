@@ -291,9 +291,8 @@ public class NgvaFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                     new boolean[] {false,false,false,false,false,false,false},null,false);
             if (Debugger.statementExt(103, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgvaFile.cbl", 0))
                 J_FILE_STATUS = FILE_STATUS.toshort();
-            // This converts all of ERROR-STATUS (12 bytes), not just PRIMARY-ERROR, into a short.
             if (Debugger.statementExt(104, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgvaFile.cbl", 0))
-                J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+                J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
             if (Debugger.statementExt(105, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgvaFile.cbl", 0))
                 J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
             if (Debugger.statementExt(106, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgvaFile.cbl", 0))

@@ -280,7 +280,7 @@ public class NgvkFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
       }
       if (Debugger.statementExt(210,
           "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgvkFile.cbl", 0)) {
-        J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+        J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
       }
       if (Debugger.statementExt(211,
           "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgvkFile.cbl", 0)) {

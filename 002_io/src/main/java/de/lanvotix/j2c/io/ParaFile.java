@@ -138,7 +138,7 @@ public class class$raiseException$1 implements IscobolModule,IscobolDebuggerExte
         J_FILE_STATUS = FILE_STATUS.toshort();
     }
     if( Debugger.statementExt(88,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ParaFile.cbl",0)) {
-        J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+        J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
     }
     if( Debugger.statementExt(89,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ParaFile.cbl",0)) {
         J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

@@ -174,9 +174,7 @@ public class PersFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             J_FILE_STATUS = FILE_STATUS.toshort();
          }
          if(Debugger.statementExt(108, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PersFile.cbl", 0)) {
-            // This converts the whole 12-byte ERROR-STATUS, not only SECONDARY-ERROR, to the
-            // extended status.
-            J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+            J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
          }
          if(Debugger.statementExt(109, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PersFile.cbl", 0)) {
             J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

@@ -385,7 +385,7 @@ public class PparFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                 J_FILE_STATUS = FILE_STATUS.toshort();
             }
             if (Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PparFile.cbl", 0)) {
-                J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+                J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
             }
             if (Debugger.statementExt(97, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PparFile.cbl", 0)) {
                 J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

@@ -574,9 +574,7 @@ public class StemFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
          }
 
          if (Debugger.statementExt(116, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemFile.cbl", 0)) {
-            // Converts the whole 12-byte status text, the primary error followed by the secondary
-            // error, to a number.
-            StemFile.this.J_EXTENDED_STATUS = StemFile.this.ERROR_STATUS.toshort();
+            StemFile.this.J_EXTENDED_STATUS = StemFile.this.SECONDARY_ERROR.toshort();
          }
 
          if (Debugger.statementExt(117, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemFile.cbl", 0)) {

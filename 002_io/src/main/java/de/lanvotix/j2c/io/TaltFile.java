@@ -177,9 +177,7 @@ public class TaltFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
   		if(Debugger.statementExt(97, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TaltFile.cbl", 0)) {
   			J_FILE_STATUS = FILE_STATUS.toshort(); }
   		if(Debugger.statementExt(98, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TaltFile.cbl", 0)) {
-  			// This converts all 12 bytes of ERROR-STATUS, not just PRIMARY-ERROR or
-  			// SECONDARY-ERROR.
-  			J_EXTENDED_STATUS = ERROR_STATUS.toshort(); }
+  			J_EXTENDED_STATUS = SECONDARY_ERROR.toshort(); }
   		if(Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TaltFile.cbl", 0)) {
   			J_STATUS_MESSAGE = STATUS_MESSAGE.toString(); }
   		if(Debugger.statementExt(100, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TaltFile.cbl", 0)) {

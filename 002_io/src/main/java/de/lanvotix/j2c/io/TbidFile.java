@@ -394,9 +394,7 @@ public class TbidFile implements IscobolClass, IscobolDebugger,
         J_FILE_STATUS = FILE_STATUS.toshort();
       }
       if (Debugger.statementExt(98, SOURCE_FILE_LOCATION, 0)) {
-        // The extended status comes from the whole 12-byte ERROR-STATUS, not from SECONDARY-ERROR
-        // alone as in the message text.
-        J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+        J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
       }
       if (Debugger.statementExt(99, SOURCE_FILE_LOCATION, 0)) {
         J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

@@ -234,8 +234,7 @@ public class TbneFile implements com.iscobol.rts.IscobolClass, com.iscobol.debug
                 TbneFile.this.J_FILE_STATUS = TbneFile.this.FILE_STATUS.toshort ();
             }
             if (com.iscobol.debugger.Debugger.statementExt (134, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TbneFile.cbl", 0)) {
-                // The whole 12-byte ERROR_STATUS is converted, not just the 2-byte primary part.
-                TbneFile.this.J_EXTENDED_STATUS = TbneFile.this.ERROR_STATUS.toshort ();
+                TbneFile.this.J_EXTENDED_STATUS = TbneFile.this.SECONDARY_ERROR.toshort ();
             }
             if (com.iscobol.debugger.Debugger.statementExt (135, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TbneFile.cbl", 0)) {
                 TbneFile.this.J_STATUS_MESSAGE = TbneFile.this.STATUS_MESSAGE.toString ();

@@ -184,9 +184,7 @@ public class TborFile implements com.iscobol.rts.IscobolClass, com.iscobol.debug
 				J_FILE_STATUS  = FILE_STATUS.toshort();
 			}
 			if(com.iscobol.debugger.Debugger.statementExt(94,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TborFile.cbl",0)){
-				// Converts all 12 bytes of ERROR-STATUS, not just PRIMARY-ERROR, into the extended
-				// status.
-				J_EXTENDED_STATUS  = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS  = SECONDARY_ERROR.toshort();
 			}
 			if(com.iscobol.debugger.Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TborFile.cbl",0)){
 				J_STATUS_MESSAGE  = STATUS_MESSAGE.toString();

@@ -242,7 +242,7 @@ J_FILE_STATUS=FILE_STATUS.toshort();}
 
 
 if(Debugger.statementExt(172,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TbucFile.cbl",0)){
-J_EXTENDED_STATUS=ERROR_STATUS.toshort();}
+J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();}
 /* MOVE ERROR-STATUS TO J-EXTENDED-STATUS */
 
 

@@ -264,7 +264,7 @@ CobolFile file$TEIS_FILE = Factory.getFileIndexed( "TEIS-FILE", 800, TEIL_SATZ, 
                 J_FILE_STATUS = FILE_STATUS.toshort();
             }
             if (Debugger.statementExt(294, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl", 0)) {
-                J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+                J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
             }
             if (Debugger.statementExt(295, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl", 0)) {
                 J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

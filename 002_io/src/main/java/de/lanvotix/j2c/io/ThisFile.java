@@ -246,7 +246,7 @@ public class ThisFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
       if(Debugger.statementExt(127, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ThisFile.cbl", 0))
       J_FILE_STATUS = (short)FILE_STATUS.toshort();
       if(Debugger.statementExt(128, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ThisFile.cbl", 0))
-      J_EXTENDED_STATUS = (short)ERROR_STATUS.toshort();
+      J_EXTENDED_STATUS = (short)SECONDARY_ERROR.toshort();
       if(Debugger.statementExt(129, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ThisFile.cbl", 0))
       J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
       // The FileException carries the message, the file status and the extended status as shorts.

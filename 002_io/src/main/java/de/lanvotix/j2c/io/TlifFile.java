@@ -222,7 +222,7 @@ public class TlifFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 			// Takes the 2-character file status as a number. For example, "35" becomes 35.
 			J_FILE_STATUS=FILE_STATUS.toshort();}
 			if(Debugger.statementExt(106,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TlifFile.cbl",0)){
-			J_EXTENDED_STATUS=ERROR_STATUS.toshort();}
+			J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();}
 			if(Debugger.statementExt(107,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TlifFile.cbl",0)){
 			J_STATUS_MESSAGE=STATUS_MESSAGE.toString();}
 			if(Debugger.statementExt(108,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TlifFile.cbl",0)){

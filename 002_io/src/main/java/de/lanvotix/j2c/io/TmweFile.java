@@ -220,7 +220,7 @@ private final int MAIN() throws FileException,GotoException{
 		// that are not digits, the short value depends on how the runtime converts them.
 		J_FILE_STATUS = FILE_STATUS.toshort();}
 	if( Debugger.statementExt ( 126,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweFile.cbl", 0 ) ) { 
-		J_EXTENDED_STATUS = ERROR_STATUS.toshort();}
+		J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();}
 	if( Debugger.statementExt ( 127,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweFile.cbl", 0 ) ) { 
 		J_STATUS_MESSAGE = STATUS_MESSAGE.toString();}
 	if( Debugger.statementExt ( 128,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweFile.cbl", 0 ) ) {

@@ -324,8 +324,7 @@ public class TprsFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             }
             //          MOVE ERROR-STATUS TO J-EXTENDED-STATUS.
             if (Debugger.statementExt(100, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TprsFile.cbl", 0)) {
-                // Converts the whole 12-byte ERROR-STATUS, not just the primary code.
-                J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+                J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
             }
             //          MOVE STATUS-MESSAGE TO J-STATUS-MESSAGE.
             if (Debugger.statementExt(101, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TprsFile.cbl", 0)) {

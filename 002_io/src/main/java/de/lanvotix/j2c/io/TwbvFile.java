@@ -303,9 +303,7 @@ public class TwbvFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				TwbvFile.this.J_FILE_STATUS = TwbvFile.this.FILE_STATUS.toshort();
 			}
 			if (Debugger.statementExt(102, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TwbvFile.cbl", 0)) {
-				// The conversion takes the whole 12-byte ERROR_STATUS, not just the secondary part
-				// shown in the message text.
-				TwbvFile.this.J_EXTENDED_STATUS = TwbvFile.this.ERROR_STATUS.toshort();
+				TwbvFile.this.J_EXTENDED_STATUS = TwbvFile.this.SECONDARY_ERROR.toshort();
 			}
 			if (Debugger.statementExt(103, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TwbvFile.cbl", 0)) {
 				TwbvFile.this.J_STATUS_MESSAGE = TwbvFile.this.STATUS_MESSAGE.toString();

@@ -282,9 +282,7 @@ public class VwzeFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				J_FILE_STATUS = FILE_STATUS.toshort();
 			}
 			if(Debugger.statementExt(160,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VwzeFile.cbl",0)) {
-				// The whole 12-byte ERROR_STATUS is converted to a short here, not only the
-				// secondary part.
-				J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+				J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			}
 			if(Debugger.statementExt(161,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VwzeFile.cbl",0)) {
 				J_STATUS_MESSAGE = STATUS_MESSAGE.toString();

@@ -313,9 +313,7 @@ if (Debugger.statementExt(95, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Zesa
 J_FILE_STATUS=FILE_STATUS.toshort();
 }
 if (Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ZesaFile.cbl", 0)) {
-// The extended status is the whole 12-byte ERROR-STATUS converted to a short, not only the
-// secondary part.
-J_EXTENDED_STATUS=ERROR_STATUS.toshort();
+J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
 }
 if (Debugger.statementExt(97, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ZesaFile.cbl", 0)) {
 J_STATUS_MESSAGE=STATUS_MESSAGE.toString();

@@ -197,7 +197,7 @@ public class PpnrFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                 PpnrFile.this.J_FILE_STATUS = PpnrFile.this.FILE_STATUS.toshort();
             }
             if (Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpnrFile.cbl", 0)) {
-                PpnrFile.this.J_EXTENDED_STATUS = PpnrFile.this.ERROR_STATUS.toshort();
+                PpnrFile.this.J_EXTENDED_STATUS = PpnrFile.this.SECONDARY_ERROR.toshort();
             }
             if (Debugger.statementExt(100, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpnrFile.cbl", 0)) {
                 PpnrFile.this.J_STATUS_MESSAGE = PpnrFile.this.STATUS_MESSAGE.toString();
