@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iscobol.java.IsCobol;
 import com.iscobol.rts.Memory;
@@ -71,21 +72,26 @@ public class CobolLinkTest {
 				Object w = c.getConstructor().newInstance();
 				Memory mem = (Memory) c.getField("wsMem").get(w);
 				List<int[]> fields = new ArrayList<>();
+				List<String> switches = new ArrayList<>();
 				for (Field f : c.getFields()) {
 					if (CobolVar.class.isAssignableFrom(f.getType())) {
 						fields.add(range(mem, f.get(w)));
+						if (f.getName().matches("modul\\d+")) {
+							switches.add(Arrays.toString(fields.get(fields.size() - 1)));
+						}
 					}
 				}
+				assertEquals(switches.size(), switches.stream().distinct().count(), name + ": each MODUL-n switch on a byte of its own");
 				// The parameters are the outermost fields, in their order; every other field lies in one.
 				List<String> params = fields.stream()
 						.filter(a -> fields.stream().noneMatch(b -> b[0] <= a[0] && a[1] <= b[1] && b[1] - b[0] > a[1] - a[0]))
 						.sorted(Comparator.comparingInt(a -> a[0])).map(Arrays::toString).distinct()
 						.collect(Collectors.toList());
-				List<String> seen = new ArrayList<>();
+				List<int[]> seen = new ArrayList<>();
 				Program.action = args -> {
 					seen.clear();
 					for (Object a : args) {
-						seen.add(Arrays.toString(range(mem, a)));
+						seen.add(range(mem, a));
 					}
 				};
 				Program.CALLS.clear();
@@ -95,7 +101,11 @@ public class CobolLinkTest {
 				assertEquals(name, Program.CALLS.get(0)[0].getClass().getName());
 				assertSame(Program.CALLS.get(0)[0], Program.CALLS.get(1)[0], name + ": run() keeps the program");
 				assertNotSame(Program.CALLS.get(1)[0], Program.CALLS.get(2)[0], name + ": run(true) starts it afresh");
-				assertEquals(params, seen, name + ": parameters as {from, to} in the wrapper's memory");
+				assertEquals(params, seen.stream().map(Arrays::toString).collect(Collectors.toList()),
+						name + ": parameters as {from, to} in the wrapper's memory");
+				for (int k = 1; k < seen.size(); k++) {
+					assertTrue(seen.get(k - 1)[1] <= seen.get(k)[0], name + ": parameter " + k + " shares no byte with the next");
+				}
 
 				Program.action = a -> { };
 				Object[] own = {new Object(), new Object()};
