@@ -79,17 +79,17 @@ public class HebaRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
   private PicX        HEBA_KEY = Factory.getVarAlphanum(HEBA_SATZ, 0, 2, false, null, null, null, "HEBA-KEY", false, false);
   private PicX        HEBA_DATEN = Factory.getVarAlphanum(HEBA_SATZ, 2, 598, false, null, null, null, "HEBA-DATEN", false, false);
   /**
-   * HEBA-ANZ sits at offset 2 of HEBA-DATEN, which is byte 4 of the record. Bytes 2 and 3 of the
-   * record are not mapped by any field here.
+   * HEBA-ANZ is the first 2 bytes of HEBA-DATEN, bytes 2 and 3 of the record. The offsets here
+   * count from the start of the record, not of the parent field.
    */
   private NumericVar   HEBA_ANZ = Factory.getVarDisplayAcu(HEBA_DATEN, 2, 2, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "HEBA-ANZ", false, 2, 0, false, false, false);
   /**
-   * This is a table of 20 slots of 20 bytes each, covering bytes 4 to 403 of HEBA-DATEN. Setters
+   * This is a table of 20 slots of 20 bytes each, covering bytes 4 to 403 of the record. Setters
    * and getters address it from 1 to 20.
    */
   private PicX        HEBA_BSTA = Factory.getVarAlphanum(HEBA_DATEN, 4, 20, false, null, new int[]{20}, new int[]{20}, "HEBA-BSTA", false, false);
   /**
-   * HEBA-FILL takes the last 196 bytes of HEBA-DATEN: 404 + 196 = 600.
+   * HEBA-FILL takes the last 196 bytes of HEBA-DATEN: 404 + 196 = 600, the end of the record.
    */
   private PicX        HEBA_FILL = Factory.getVarAlphanum(HEBA_DATEN, 404, 196, false, null, null, null, "HEBA-FILL", false, false);
   private StringTooLongException STREXC;
@@ -1657,7 +1657,7 @@ RETURN_UNSIGNED.setAsRedefines();
             if(PAR_LEN.theValue.lnUnscValue>Factory.getNumLiteral(0L, 1, 0, false).theValue.lnUnscValue)
             {
               // at(IDX1) addresses the 20-byte occurrence IDX1 within HEBA-BSTA, which starts at
-              // offset 4 of HEBA-DATEN. Occurrence 3, for example, begins at 4 + 20*2 = 44.
+              // offset 4 of the record. Occurrence 3, for example, begins at 4 + 20*2 = 44.
               if(Debugger.statementExt(379, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HebaRec.cbl", 0))
                 HEBA_BSTA.at((int)(IDX1.theValue.lnUnscValue)).set(PAR_VAL[(int)(JIDX1.theValue.lnUnscValue)]);
             }

@@ -48,12 +48,12 @@ public class HetxRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 	private com.iscobol.types_n.PicX HETX_DATEN = com.iscobol.rts_n.Factory.getVarAlphanum(HETX_SATZ,2,1198,false,null,null,null,"HETX-DATEN",false,false);
 
 	/**
-	 * This offset and the offset of HETX_FILL are relative to HETX_DATEN, not to the start of the
-	 * record. setHetxDatensch enforces the 500 limit.
+	 * This offset and the offset of HETX_FILL count from the start of the record, so HETX_DATENSCH
+	 * is the first 500 bytes of HETX_DATEN. setHetxDatensch enforces the 500 limit.
 	 */
 	private com.iscobol.types_n.PicX HETX_DATENSCH = com.iscobol.rts_n.Factory.getVarAlphanum(HETX_DATEN,2,500,false,null,null,null,"HETX-DATENSCH",false,false);
 	/**
-	 * setHetxFill enforces the 698 limit. The offset 502 is counted from the start of HETX_DATEN.
+	 * setHetxFill enforces the 698 limit. The offset 502 is counted from the start of the record.
 	 */
 	private com.iscobol.types_n.PicX HETX_FILL = com.iscobol.rts_n.Factory.getVarAlphanum(HETX_DATEN,502,698,false,null,null,null,"HETX-FILL",false,false);
 

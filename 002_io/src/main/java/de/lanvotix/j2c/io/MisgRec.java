@@ -91,10 +91,9 @@ public class MisgRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 
 	/**
-	 * STEMPELGR starts at offset 5 inside MISG-DATEN, not at 0. It covers bytes 5 to 1004 of
-	 * DATEN, and FILL1 follows at 1005 with 195 bytes, which reaches the end of DATEN at 1200.
-	 * Bytes 0 to 4 of DATEN have no named field here, so initialize sets them to spaces and only
-	 * setMisgSatz can change them.
+	 * The offsets count from the start of the record: STEMPELGR is the first 1000 bytes of
+	 * MISG-DATEN, bytes 5 to 1004 of the record, and FILL1 follows at 1005 with 195 bytes, which
+	 * reaches the end of the record at 1200.
 	 */
 	private  PicX MISG_STEMPELGR = Factory.getVarAlphanum(MISG_DATEN,5,1000,false, null , null , null , "MISG-STEMPELGR" , false,false );
 
@@ -1673,7 +1672,7 @@ public class MisgRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 				}
 				if(Debugger.statementExt(357,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MisgRec.cbl",0)) {
 					// The limit of 195 matches the width of MISG-FILL1, which spans bytes 1005 to
-					// 1199 of MISG-DATEN. A value longer than that raises StringTooLongException,
+					// 1199 of the record. A value longer than that raises StringTooLongException,
 					// and the field stays untouched.
 					if(PAR_LEN.theValue.lnUnscValue > Factory.getNumLiteral(195L,3,0,false).theValue.lnUnscValue) {
 						if(Debugger.statementExt(358,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MisgRec.cbl",0)) {
