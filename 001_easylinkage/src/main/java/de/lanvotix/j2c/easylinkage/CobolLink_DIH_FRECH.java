@@ -14,7 +14,7 @@ public class CobolLink_DIH_FRECH {
 	 * Single backing block for all three records. Any offset or length change below must still fit
 	 * inside this size.
 	 */
-	public Memory wsMem = Factory.getNotOptmzdMem((int)(13454));
+	public Memory wsMem = Factory.getNotOptmzdMem(13454);
   public PicX ppUsing;
   public NumericVar ppKdnNr;
   public NumericVar ppFirma;

@@ -17,7 +17,7 @@ public class CobolLink_GENERICFUNCTION {
 	 * offset 0 and JSON-DATA from offset 3336, so every field below is a view onto this memory,
 	 * not a separate copy.
 	 */
-	public Memory wsMem = Factory.getNotOptmzdMem(103354);;
+	public Memory wsMem = Factory.getNotOptmzdMem(103354);
 	public PicX ppUsing;
 	public NumericVar ppKdnNr;
 	public NumericVar ppFirma;

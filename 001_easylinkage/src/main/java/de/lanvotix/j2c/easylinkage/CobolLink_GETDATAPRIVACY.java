@@ -27,11 +27,11 @@ public class CobolLink_GETDATAPRIVACY {
 		this(true);
 	}
 	/**
-	 * When chg_db6 is false, no field is created. run() and run(boolean) would then fail on the
+	 * When init is false, no field is created. run() and run(boolean) would then fail on the
 	 * first null byRef(), so such instances only work with the argv overloads.
 	 */
-	public CobolLink_GETDATAPRIVACY(boolean chg_db6){
-		if(chg_db6){
+	public CobolLink_GETDATAPRIVACY(boolean init){
+		if(init){
 			newReturnString();
 			newP0pDateiName();
 			newP0pFirma();
@@ -65,12 +65,12 @@ public class CobolLink_GETDATAPRIVACY {
 		return run(false);
 	}
 	/**
-	 * When wch_ch is true, the program is cancelled before the call so it starts with fresh state.
+	 * When cancel is true, the program is cancelled before the call so it starts with fresh state.
 	 * The argument order must match the called program's parameter order. The numeric views are
 	 * not passed because they alias P0P-DATUM and P0P-UHRZEIT.
 	 */
-	public int run(boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETDATAPRIVACY");
 		}
 		return IsCobol.call("GETDATAPRIVACY", new CobolVar[]{
@@ -88,8 +88,8 @@ public class CobolLink_GETDATAPRIVACY {
 	 * Passes argv as it is, ignoring the fields in wsMem. The caller is responsible for count,
 	 * order and sizes.
 	 */
-	public int run(Object[] argv, boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(Object[] argv, boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETDATAPRIVACY");
 		}
 		return IsCobol.call("GETDATAPRIVACY", argv, false);

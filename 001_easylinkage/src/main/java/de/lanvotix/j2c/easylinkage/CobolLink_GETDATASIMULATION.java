@@ -18,13 +18,13 @@ public class CobolLink_GETDATASIMULATION {
 	/**
 	 * The flag has no effect here because there are no fields to create.
 	 */
-	public CobolLink_GETDATASIMULATION(boolean chg_db6){
+	public CobolLink_GETDATASIMULATION(boolean init){
 	}
 	public int run() throws IscobolRuntimeException, StopRunAsException{
 		return run(false);
 	}
-	public int run(boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETDATASIMULATION");
 		}
 		// An empty argument array matches a program without parameters.
@@ -34,8 +34,8 @@ public class CobolLink_GETDATASIMULATION {
 	public int run(Object[] argv) throws IscobolRuntimeException, StopRunAsException{
 		return run(argv, false);
 	}
-	public int run(Object[] argv, boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(Object[] argv, boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETDATASIMULATION");
 		}
 		return IsCobol.call("GETDATASIMULATION", argv, false);

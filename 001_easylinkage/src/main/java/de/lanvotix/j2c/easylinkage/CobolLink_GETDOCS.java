@@ -20,11 +20,11 @@ public class CobolLink_GETDOCS {
 		this(true);
 	}
 	/**
-	 * If chg_db6 is false, both fields stay null and run(boolean) throws on byRef(). Use the argv
+	 * If init is false, both fields stay null and run(boolean) throws on byRef(). Use the argv
 	 * overload in that case.
 	 */
-	public CobolLink_GETDOCS(boolean chg_db6){
-		if(chg_db6){
+	public CobolLink_GETDOCS(boolean init){
+		if(init){
 			newReturnString();
 			newP0pDateiName();
 		}
@@ -38,8 +38,8 @@ public class CobolLink_GETDOCS {
 	public int run() throws IscobolRuntimeException, StopRunAsException{
 		return run(false);
 	}
-	public int run(boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETDOCS");
 		}
 		// Both fields are passed by reference, so values the program writes back show up in these
@@ -52,8 +52,8 @@ public class CobolLink_GETDOCS {
 	public int run(Object[] argv) throws IscobolRuntimeException, StopRunAsException{
 		return run(argv, false);
 	}
-	public int run(Object[] argv, boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(Object[] argv, boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETDOCS");
 		}
 		return IsCobol.call("GETDOCS", argv, false);

@@ -23,8 +23,8 @@ public class CobolLink_GETGEBURTSTAGE {
 	public CobolLink_GETGEBURTSTAGE(){
 		this(true);
 	}
-	public CobolLink_GETGEBURTSTAGE(boolean chg_db6){
-		if(chg_db6){
+	public CobolLink_GETGEBURTSTAGE(boolean init){
+		if(init){
 			newReturnString();
 			newP0pDateiName();
 			newP0pFirma();
@@ -52,8 +52,8 @@ public class CobolLink_GETGEBURTSTAGE {
 	public int run() throws IscobolRuntimeException, StopRunAsException{
 		return run(false);
 	}
-	public int run(boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETGEBURTSTAGE");
 		}
 		// Only p0pDatum is passed, not p0pDatumN, since both name the same memory.
@@ -67,8 +67,8 @@ public class CobolLink_GETGEBURTSTAGE {
 	public int run(Object[] argv) throws IscobolRuntimeException, StopRunAsException{
 		return run(argv, false);
 	}
-	public int run(Object[] argv, boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(Object[] argv, boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETGEBURTSTAGE");
 		}
 		return IsCobol.call("GETGEBURTSTAGE", argv, false);

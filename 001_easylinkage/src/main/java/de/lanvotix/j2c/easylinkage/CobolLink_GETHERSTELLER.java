@@ -21,8 +21,8 @@ public class CobolLink_GETHERSTELLER {
 	public CobolLink_GETHERSTELLER(){
 		this(true);
 	}
-	public CobolLink_GETHERSTELLER(boolean chg_db6){
-		if(chg_db6){
+	public CobolLink_GETHERSTELLER(boolean init){
+		if(init){
 			newReturnString();
 			newP0pFirma();
 			newJsonStringRet();
@@ -42,8 +42,8 @@ public class CobolLink_GETHERSTELLER {
 	public int run() throws IscobolRuntimeException, StopRunAsException{
 		return run(false);
 	}
-	public int run(boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETHERSTELLER");
 		}
 		// All three arguments are by reference. The result text arrives in jsonStringRet, padded
@@ -57,8 +57,8 @@ public class CobolLink_GETHERSTELLER {
 	public int run(Object[] argv) throws IscobolRuntimeException, StopRunAsException{
 		return run(argv, false);
 	}
-	public int run(Object[] argv, boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(Object[] argv, boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETHERSTELLER");
 		}
 		return IsCobol.call("GETHERSTELLER", argv, false);

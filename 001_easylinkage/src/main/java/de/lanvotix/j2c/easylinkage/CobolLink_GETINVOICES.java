@@ -28,10 +28,10 @@ public class CobolLink_GETINVOICES {
 		this(true);
 	}
 	/**
-	 * If chg_db6 is false, all fields stay null and the field-based run() would throw.
+	 * If init is false, all fields stay null and the field-based run() would throw.
 	 */
-	public CobolLink_GETINVOICES(boolean chg_db6){
-		if(chg_db6){
+	public CobolLink_GETINVOICES(boolean init){
+		if(init){
 			newReturnString();
 			newP0pDateiName();
 			newP0pDateiName2();
@@ -67,8 +67,8 @@ public class CobolLink_GETINVOICES {
 	public int run() throws IscobolRuntimeException, StopRunAsException{
 		return run(false);
 	}
-	public int run(boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETINVOICES");
 		}
 		// The argument order must match the program's parameters. Aliased numeric views are not
@@ -85,8 +85,8 @@ public class CobolLink_GETINVOICES {
 	public int run(Object[] argv) throws IscobolRuntimeException, StopRunAsException{
 		return run(argv, false);
 	}
-	public int run(Object[] argv, boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(Object[] argv, boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETINVOICES");
 		}
 		return IsCobol.call("GETINVOICES", argv, false);

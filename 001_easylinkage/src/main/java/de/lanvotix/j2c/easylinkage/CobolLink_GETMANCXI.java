@@ -23,8 +23,8 @@ public class CobolLink_GETMANCXI {
 	public CobolLink_GETMANCXI(){
 		this(true);
 	}
-	public CobolLink_GETMANCXI(boolean chg_db6){
-		if(chg_db6){
+	public CobolLink_GETMANCXI(boolean init){
+		if(init){
 			newReturnString();
 			newP0pDateiName();
 			newP0pFirma();
@@ -52,8 +52,8 @@ public class CobolLink_GETMANCXI {
 	public int run() throws IscobolRuntimeException, StopRunAsException{
 		return run(false);
 	}
-	public int run(boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETMANCXI");
 		}
 		// Four by-reference arguments are passed in this order. p0pDatumN is not passed because it
@@ -68,8 +68,8 @@ public class CobolLink_GETMANCXI {
 	public int run(Object[] argv) throws IscobolRuntimeException, StopRunAsException{
 		return run(argv, false);
 	}
-	public int run(Object[] argv, boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(Object[] argv, boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETMANCXI");
 		}
 		return IsCobol.call("GETMANCXI", argv, false);

@@ -28,11 +28,11 @@ public class CobolLink_GETPERSONAL {
 		this(true);
 	}
 	/**
-	 * Each instance allocates about 1 MB even when chg_db6 is false. If it is false, the fields
+	 * Each instance allocates about 1 MB even when init is false. If it is false, the fields
 	 * stay null and only the argv overloads work.
 	 */
-	public CobolLink_GETPERSONAL(boolean chg_db6){
-		if(chg_db6){
+	public CobolLink_GETPERSONAL(boolean init){
+		if(init){
 			newReturnString();
 			newP0pFirma();
 			newP0pDatum();
@@ -64,8 +64,8 @@ public class CobolLink_GETPERSONAL {
 	public int run() throws IscobolRuntimeException, StopRunAsException{
 		return run(false);
 	}
-	public int run(boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETPERSONAL");
 		}
 		// Five arguments are passed by reference. The JSON text is exchanged through jsonString,
@@ -81,8 +81,8 @@ public class CobolLink_GETPERSONAL {
 	public int run(Object[] argv) throws IscobolRuntimeException, StopRunAsException{
 		return run(argv, false);
 	}
-	public int run(Object[] argv, boolean wch_ch) throws IscobolRuntimeException, StopRunAsException{
-		if(wch_ch){
+	public int run(Object[] argv, boolean cancel) throws IscobolRuntimeException, StopRunAsException{
+		if(cancel){
 			IsCobol.cancel("GETPERSONAL");
 		}
 		return IsCobol.call("GETPERSONAL", argv, false);

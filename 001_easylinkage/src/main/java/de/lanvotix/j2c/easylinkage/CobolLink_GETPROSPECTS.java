@@ -41,8 +41,8 @@ public class CobolLink_GETPROSPECTS {
    * With false, no field views are created and every field stays null, so run() without arguments
    * would fail until the new* methods have been called.
    */
-  public CobolLink_GETPROSPECTS( boolean initOnce ) {
-    if ( initOnce ) {
+  public CobolLink_GETPROSPECTS( boolean init ) {
+    if ( init ) {
       newReturnString(); /* 100 */
       newP0pDateiName(); /* 40 */
       newP0pFirma(); /* 4 */
@@ -90,8 +90,8 @@ public class CobolLink_GETPROSPECTS {
    * first makes the program start from a fresh state rather than reusing its state from an earlier
    * call.
    */
-  public int run( boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETPROSPECTS" );
     }
     return IsCobol.call( "GETPROSPECTS", new CobolVar[] {returnString.byRef(), p0pDateiName.byRef(), p0pFirma.byRef(), p0pDatum.byRef(), p0pUhrzeit.byRef()}, false );
@@ -105,8 +105,8 @@ public class CobolLink_GETPROSPECTS {
    * Passes args exactly as given, bypassing wsMem, so this instance's fields are neither filled
    * nor read.
    */
-  public int run( Object args[], boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( Object args[], boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETPROSPECTS" );
     }
     return IsCobol.call( "GETPROSPECTS", args, false );

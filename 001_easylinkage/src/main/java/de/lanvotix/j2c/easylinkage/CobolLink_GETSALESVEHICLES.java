@@ -36,8 +36,8 @@ public class CobolLink_GETSALESVEHICLES {
   /**
    * With false, every field stays null until the matching new* methods are called.
    */
-  public CobolLink_GETSALESVEHICLES( boolean initOnce ) {
-    if ( initOnce ) {
+  public CobolLink_GETSALESVEHICLES( boolean init ) {
+    if ( init ) {
       newReturnString(); /* 100 */
       newP0pDateiName(); /* 40 */
       newP0pDateiName2(); /* 40 */
@@ -84,8 +84,8 @@ public class CobolLink_GETSALESVEHICLES {
    * Arguments are passed by reference in the called program's parameter order. Reordering them or
    * dropping P0P-DATEI-NAME2 would misalign every parameter after it.
    */
-  public int run( boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETSALESVEHICLES" );
     }
     return IsCobol.call( "GETSALESVEHICLES", new CobolVar[] {returnString.byRef(), p0pDateiName.byRef(), p0pDateiName2.byRef(), p0pFirma.byRef(), p0pDatum.byRef(), p0pUhrzeit.byRef()}, false );
@@ -98,8 +98,8 @@ public class CobolLink_GETSALESVEHICLES {
   /**
    * Uses the caller's args instead of this instance's fields.
    */
-  public int run( Object args[], boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( Object args[], boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETSALESVEHICLES" );
     }
     return IsCobol.call( "GETSALESVEHICLES", args, false );

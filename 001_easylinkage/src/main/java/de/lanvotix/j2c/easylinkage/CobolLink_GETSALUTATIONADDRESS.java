@@ -35,8 +35,8 @@ public class CobolLink_GETSALUTATIONADDRESS {
   /**
    * With false, the fields stay null until the new* methods run, and run() needs all five of them.
    */
-  public CobolLink_GETSALUTATIONADDRESS( boolean initOnce ) {
-    if ( initOnce ) {
+  public CobolLink_GETSALUTATIONADDRESS( boolean init ) {
+    if ( init ) {
       newReturnString(); /* 100 */
       newP0pDateiName(); /* 40 */
       newP0pFirma(); /* 4 */
@@ -77,8 +77,8 @@ public class CobolLink_GETSALUTATIONADDRESS {
    * Cancelling first forces a fresh program state. The argument order must match the called
    * program.
    */
-  public int run( boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETSALUTATIONADDRESS" );
     }
     return IsCobol.call( "GETSALUTATIONADDRESS", new CobolVar[] {returnString.byRef(), p0pDateiName.byRef(), p0pFirma.byRef(), p0pDatum.byRef(), p0pUhrzeit.byRef()}, false );
@@ -91,8 +91,8 @@ public class CobolLink_GETSALUTATIONADDRESS {
   /**
    * Uses the caller's args, so wsMem is left untouched.
    */
-  public int run( Object args[], boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( Object args[], boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETSALUTATIONADDRESS" );
     }
     return IsCobol.call( "GETSALUTATIONADDRESS", args, false );

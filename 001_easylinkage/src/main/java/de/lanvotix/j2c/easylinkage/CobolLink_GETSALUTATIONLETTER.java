@@ -35,8 +35,8 @@ public class CobolLink_GETSALUTATIONLETTER {
   /**
    * With false, the fields stay null until the new* methods are called.
    */
-  public CobolLink_GETSALUTATIONLETTER( boolean initOnce ) {
-    if ( initOnce ) {
+  public CobolLink_GETSALUTATIONLETTER( boolean init ) {
+    if ( init ) {
       newReturnString(); /* 100 */
       newP0pDateiName(); /* 40 */
       newP0pFirma(); /* 4 */
@@ -77,8 +77,8 @@ public class CobolLink_GETSALUTATIONLETTER {
    * Argument order must match the called program. Cancelling first discards any state kept from
    * earlier calls.
    */
-  public int run( boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETSALUTATIONLETTER" );
     }
     return IsCobol.call( "GETSALUTATIONLETTER", new CobolVar[] {returnString.byRef(), p0pDateiName.byRef(), p0pFirma.byRef(), p0pDatum.byRef(), p0pUhrzeit.byRef()}, false );
@@ -91,8 +91,8 @@ public class CobolLink_GETSALUTATIONLETTER {
   /**
    * Uses the caller's args rather than this instance's fields.
    */
-  public int run( Object args[], boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( Object args[], boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETSALUTATIONLETTER" );
     }
     return IsCobol.call( "GETSALUTATIONLETTER", args, false );

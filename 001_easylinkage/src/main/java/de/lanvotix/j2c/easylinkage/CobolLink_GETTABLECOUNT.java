@@ -36,8 +36,8 @@ public class CobolLink_GETTABLECOUNT {
   /**
    * With false, the fields stay null until the new* methods are called.
    */
-  public CobolLink_GETTABLECOUNT( boolean initOnce ) {
-    if ( initOnce ) {
+  public CobolLink_GETTABLECOUNT( boolean init ) {
+    if ( init ) {
       newReturnString(); /* 100 */
       newReturnWert(); /* 4 */
       newP0pFirma(); /* 4 */
@@ -84,8 +84,8 @@ public class CobolLink_GETTABLECOUNT {
    * Six arguments are passed by reference in the called program's order. Cancelling first resets
    * its state.
    */
-  public int run( boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETTABLECOUNT" );
     }
     return IsCobol.call( "GETTABLECOUNT", new CobolVar[] {returnString.byRef(), returnWert.byRef(), p0pFirma.byRef(), p0pFunktion.byRef(), p0pDatum.byRef(), p0pUhrzeit.byRef()}, false );
@@ -98,8 +98,8 @@ public class CobolLink_GETTABLECOUNT {
   /**
    * Uses the caller's args rather than this instance's fields.
    */
-  public int run( Object args[], boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( Object args[], boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETTABLECOUNT" );
     }
     return IsCobol.call( "GETTABLECOUNT", args, false );

@@ -32,8 +32,8 @@ public class CobolLink_GETTERMINE {
   /**
    * With false, the fields stay null until the new* methods are called.
    */
-  public CobolLink_GETTERMINE( boolean initOnce ) {
-    if ( initOnce ) {
+  public CobolLink_GETTERMINE( boolean init ) {
+    if ( init ) {
       newReturnString(); /* 100 */
       newP0pDateiName(); /* 40 */
       newP0pFirma(); /* 4 */
@@ -67,8 +67,8 @@ public class CobolLink_GETTERMINE {
    * Four arguments are passed by reference in the called program's order. Cancelling first resets
    * its state.
    */
-  public int run( boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETTERMINE" );
     }
     return IsCobol.call( "GETTERMINE", new CobolVar[] {returnString.byRef(), p0pDateiName.byRef(), p0pFirma.byRef(), p0pDatum.byRef()}, false );
@@ -81,8 +81,8 @@ public class CobolLink_GETTERMINE {
   /**
    * Uses the caller's args rather than this instance's fields.
    */
-  public int run( Object args[], boolean cancelAfterCall ) throws IscobolRuntimeException, StopRunAsException {
-    if ( cancelAfterCall ) {
+  public int run( Object args[], boolean cancelFirst ) throws IscobolRuntimeException, StopRunAsException {
+    if ( cancelFirst ) {
       IsCobol.cancel( "GETTERMINE" );
     }
     return IsCobol.call( "GETTERMINE", args, false );

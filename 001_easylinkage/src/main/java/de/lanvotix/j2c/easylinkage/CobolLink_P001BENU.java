@@ -69,12 +69,12 @@ public class CobolLink_P001BENU
     }
 
     /**
-     * canceli cancels P001BENU first, so the call starts from freshly initialised program storage
+     * cancel cancels P001BENU first, so the call starts from freshly initialised program storage
      * rather than state left by an earlier call.
      */
-    public int run(boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001BENU");
         }
@@ -92,9 +92,9 @@ public class CobolLink_P001BENU
      * params is passed through unchanged, so the caller must supply the program's arguments in the
      * order it expects.
      */
-    public int run(Object params[], boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(Object params[], boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001BENU");
         }

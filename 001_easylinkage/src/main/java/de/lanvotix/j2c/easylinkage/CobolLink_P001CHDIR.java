@@ -55,11 +55,11 @@ public class CobolLink_P001CHDIR
     }
 
     /**
-     * canceli cancels the program before the call, so it starts again from initial storage.
+     * cancel cancels the program before the call, so it starts again from initial storage.
      */
-    public int run(boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001CHDIR");
         }
@@ -71,9 +71,9 @@ public class CobolLink_P001CHDIR
         return run(params, false);
     }
 
-    public int run(Object params[], boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(Object params[], boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001CHDIR");
         }

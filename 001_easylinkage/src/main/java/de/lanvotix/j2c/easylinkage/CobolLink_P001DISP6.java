@@ -55,11 +55,11 @@ public class CobolLink_P001DISP6
     }
 
     /**
-     * canceli cancels the program before the call, so it runs from initial storage.
+     * cancel cancels the program before the call, so it runs from initial storage.
      */
-    public int run(boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001DISP6");
         }
@@ -71,9 +71,9 @@ public class CobolLink_P001DISP6
         return run(params, false);
     }
 
-    public int run(Object params[], boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(Object params[], boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001DISP6");
         }

@@ -94,11 +94,11 @@ public class CobolLink_P001DRUCK
     }
 
     /**
-     * canceli cancels P001DRUCK before the call, so it starts from initial storage.
+     * cancel cancels P001DRUCK before the call, so it starts from initial storage.
      */
-    public int run(boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001DRUCK");
         }
@@ -112,9 +112,9 @@ public class CobolLink_P001DRUCK
         return run(params, false);
     }
 
-    public int run(Object params[], boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(Object params[], boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001DRUCK");
         }

@@ -66,11 +66,11 @@ public class CobolLink_P001ECATN
     }
 
     /**
-     * canceli cancels the program first, so it runs from initial storage.
+     * cancel cancels the program first, so it runs from initial storage.
      */
-    public int run(boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001ECATN");
         }
@@ -83,9 +83,9 @@ public class CobolLink_P001ECATN
         return run(params, false);
     }
 
-    public int run(Object params[], boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(Object params[], boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001ECATN");
         }

@@ -87,11 +87,11 @@ public class CobolLink_P001EFA
     }
 
     /**
-     * canceli cancels P001EFA before the call, so it starts from initial storage.
+     * cancel cancels P001EFA before the call, so it starts from initial storage.
      */
-    public int run(boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001EFA");
         }
@@ -105,9 +105,9 @@ public class CobolLink_P001EFA
         return run(params, false);
     }
 
-    public int run(Object params[], boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(Object params[], boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001EFA");
         }

@@ -55,11 +55,11 @@ public class CobolLink_P001FIRM
     }
 
     /**
-     * canceli cancels P001FIRM before the call, so it starts from initial storage.
+     * cancel cancels P001FIRM before the call, so it starts from initial storage.
      */
-    public int run(boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001FIRM");
         }
@@ -71,9 +71,9 @@ public class CobolLink_P001FIRM
         return run(params, false);
     }
 
-    public int run(Object params[], boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(Object params[], boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001FIRM");
         }

@@ -91,11 +91,11 @@ public class CobolLink_P001FSA
     }
 
     /**
-     * canceli cancels P001FSA before the call, so it runs from initial storage.
+     * cancel cancels P001FSA before the call, so it runs from initial storage.
      */
-    public int run(boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001FSA");
         }
@@ -109,9 +109,9 @@ public class CobolLink_P001FSA
         return run(params, false);
     }
 
-    public int run(Object params[], boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(Object params[], boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001FSA");
         }

@@ -64,11 +64,11 @@ public class CobolLink_P001GRIP6
     }
 
     /**
-     * canceli cancels P001GRIP6 before the call, so it starts from initial storage.
+     * cancel cancels P001GRIP6 before the call, so it starts from initial storage.
      */
-    public int run(boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001GRIP6");
         }
@@ -80,9 +80,9 @@ public class CobolLink_P001GRIP6
         return run(params, false);
     }
 
-    public int run(Object params[], boolean canceli) throws IscobolRuntimeException, StopRunAsException
+    public int run(Object params[], boolean cancel) throws IscobolRuntimeException, StopRunAsException
     {
-        if(canceli)
+        if(cancel)
         {
             IsCobol.cancel("P001GRIP6");
         }
