@@ -944,7 +944,7 @@ public class AdanRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
       } catch (GotoException _goex) { currpar = _goex.parNum; continue;
       } catch (ExitSectionException _exex) { moreSections = false; } } 
    }
-   private String constantsString = new StringBuffer().append("").toString();;
+   private String constantsString = new StringBuffer().append("").toString();
    private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(()->new Stack<Object>());
    }
 
@@ -1015,7 +1015,7 @@ public class AdanRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
       } catch (GotoException _goex) { currpar = _goex.parNum; continue;
       } catch (ExitSectionException _exex) { moreSections = false; } } 
    }
-   private String constantsString = new StringBuffer().append("").toString();;
+   private String constantsString = new StringBuffer().append("").toString();
    private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(()->new Stack<Object>());
    }
 
@@ -1084,7 +1084,7 @@ public class AdanRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
       } catch (GotoException _goex) { currpar = _goex.parNum; continue;
       } catch (ExitSectionException _exex) { moreSections = false; } } 
    }
-   private String constantsString = new StringBuffer().append("").toString();;
+   private String constantsString = new StringBuffer().append("").toString();
    private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(()->new Stack<Object>());
    }
 
@@ -1194,7 +1194,7 @@ public class AdanRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
       } catch (GotoException _goex) { currpar = _goex.parNum; continue;
       } catch (ExitSectionException _exex) { moreSections = false; } } 
    }
-   private String constantsString = new StringBuffer().append("").toString();;
+   private String constantsString = new StringBuffer().append("").toString();
    private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(()->new Stack<Object>());
    }
 

@@ -1455,52 +1455,52 @@ private void raiseStrException()throws StringTooLongException{
     throws NumberTooLongException, GotoException{final 
     java.lang.String METHOD_NAME="MAIN"; final 
     java.lang.String PROGRAM_NAME="setAdrzVornr";
-    Debugger.enterParExt((int)308, (java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl", (int)0, (java.lang.String)METHOD_NAME, (int)1, AdrzRec.class, AdrzRec.this, this, (java.lang.String)PROGRAM_NAME, false);
-    if(Debugger.statementExt((int)309,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    Debugger.enterParExt(308, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl", 0, METHOD_NAME, 1, AdrzRec.class, AdrzRec.this, this, PROGRAM_NAME, false);
+    if(Debugger.statementExt(309,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
      // The argument goes into the wide field first so the comparison below runs on the full
      // number, not on the two-digit target.
      BIG_NUMBER.set( PAR_VAL );
     }
     // Strictly greater than 99 fails, so 99 is accepted and 100 is rejected. The condition
     // short-circuits: when the debugger skips this statement, no check is made.
-    if(Debugger.statementExt((int)310,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0) && BIG_NUMBER.num().compareTo( Factory.getNumLiteral( 99L, 2, 0, false ).theValue )>0){
-     if(Debugger.statementExt((int)311,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    if(Debugger.statementExt(310,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0) && BIG_NUMBER.num().compareTo( Factory.getNumLiteral( 99L, 2, 0, false ).theValue )>0){
+     if(Debugger.statementExt(311,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       // Builds a message such as "Number Too Large. Field  [ADRZ_VORNR] Max Number [99] Current
       // Number [...100]" in the shared EXCEPTION_MESSAGE. It must be filled before
       // raiseNumberException runs.
       EXCEPTION_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("Number Too Large. Field "), Factory.getStrLiteral(" [ADRZ_VORNR] "), Factory.getStrLiteral("Max Number [99] "), Factory.getStrLiteral("Current Number ["), BIG_NUMBER, Factory.getStrLiteral("]")}, new CobolVar[]{null, null, null, null, null, null}, new boolean[]{false, false, false, false, false, false}, null, false );
      }
-     if(Debugger.statementExt((int)319,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+     if(Debugger.statementExt(319,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       raiseNumberException();
      }
-     if(Debugger.statementExt((int)320,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+     if(Debugger.statementExt(320,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       // Leaves before the store below, so a rejected value never reaches ADRZ_VORNR.
       throw GobackException.go;
      }
     }
-    if(Debugger.statementExt((int)322,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    if(Debugger.statementExt(322,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
      // Reached only for values 99 or less.
      ADRZ_VORNR.set( PAR_VAL );
     }
     // Tracing runs only when TRACE_ON equals exactly 1; any other value skips it.
-    if(Debugger.statementExt((int)323,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0) && TRACE_ON.tolong()==Factory.getNumLiteral( 1L, 1, 0, false ).theValue.lnUnscValue){
-     if(Debugger.statementExt((int)324,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    if(Debugger.statementExt(323,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0) && TRACE_ON.tolong()==Factory.getNumLiteral( 1L, 1, 0, false ).theValue.lnUnscValue){
+     if(Debugger.statementExt(324,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       // TRACE_FIELD and TRACE_METHOD are loaded before outputTraceMessage runs, so the message
       // shows this field and method.
       ADRZ_VORNR.moveTo( TRACE_FIELD );
      }
-     if(Debugger.statementExt((int)325,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+     if(Debugger.statementExt(325,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       Factory.getStrLiteral("setAdrzVornr" ).moveTo( TRACE_METHOD );
      }
-     if(Debugger.statementExt((int)326,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+     if(Debugger.statementExt(326,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       outputTraceMessage();
      }
     }
-    if(Debugger.statementExt((int)328,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    if(Debugger.statementExt(328,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
      throw GobackException.go;
     }
     Debugger.exitPar();
-    return (int)0;
+    return 0;
    }
    
    /**
@@ -1595,27 +1595,27 @@ private void raiseStrException()throws StringTooLongException{
     throws GotoException{final 
     java.lang.String METHOD_NAME="MAIN"; final 
     java.lang.String PROGRAM_NAME="getAdrzVornr";
-    Debugger.enterParExt((int)342, (java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl", (int)0, (java.lang.String)METHOD_NAME, (int)1, AdrzRec.class, AdrzRec.this, this, (java.lang.String)PROGRAM_NAME, false);
-    if(Debugger.statementExt((int)343,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    Debugger.enterParExt(342, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl", 0, METHOD_NAME, 1, AdrzRec.class, AdrzRec.this, this, PROGRAM_NAME, false);
+    if(Debugger.statementExt(343,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
      // RET_VAL is left at 0 when the debugger skips this statement.
      RET_VAL = ADRZ_VORNR.tolong();
     }
-    if(Debugger.statementExt((int)344,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0) && TRACE_ON.tolong()==Factory.getNumLiteral( 1L, 1, 0, false ).theValue.lnUnscValue){
-     if(Debugger.statementExt((int)345,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    if(Debugger.statementExt(344,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0) && TRACE_ON.tolong()==Factory.getNumLiteral( 1L, 1, 0, false ).theValue.lnUnscValue){
+     if(Debugger.statementExt(345,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       ADRZ_VORNR.moveTo( TRACE_FIELD );
      }
-     if(Debugger.statementExt((int)346,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+     if(Debugger.statementExt(346,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       Factory.getStrLiteral("getAdrzVornr" ).moveTo( TRACE_METHOD );
      }
-     if(Debugger.statementExt((int)347,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+     if(Debugger.statementExt(347,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       outputTraceMessage();
      }
     }
-    if(Debugger.statementExt((int)349,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    if(Debugger.statementExt(349,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
      throw GobackException.go;
     }
     Debugger.exitPar();
-    return (int)0;
+    return 0;
    }
    
    public void perform(int p, int e){
@@ -1700,42 +1700,42 @@ private void raiseStrException()throws StringTooLongException{
     throws NumberTooLongException, GotoException{final 
     java.lang.String METHOD_NAME="MAIN"; final 
     java.lang.String PROGRAM_NAME="setAdrzNrKfz";
-    Debugger.enterParExt((int)368, (java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl", (int)0, (java.lang.String)METHOD_NAME, (int)1, AdrzRec.class, AdrzRec.this, this, (java.lang.String)PROGRAM_NAME, false);
-    if(Debugger.statementExt((int)369,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    Debugger.enterParExt(368, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl", 0, METHOD_NAME, 1, AdrzRec.class, AdrzRec.this, this, PROGRAM_NAME, false);
+    if(Debugger.statementExt(369,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
      BIG_NUMBER.set( PAR_VAL );
     }
     // Accepts up to 99999 inclusive; 100000 is rejected.
-    if(Debugger.statementExt((int)370,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0) && BIG_NUMBER.num().compareTo( Factory.getNumLiteral( 99999L, 5, 0, false ).theValue )>0){
-     if(Debugger.statementExt((int)371,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    if(Debugger.statementExt(370,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0) && BIG_NUMBER.num().compareTo( Factory.getNumLiteral( 99999L, 5, 0, false ).theValue )>0){
+     if(Debugger.statementExt(371,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       EXCEPTION_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("Number Too Large. Field "), Factory.getStrLiteral(" [ADRZ_NR_KFZ] "), Factory.getStrLiteral("Max Number [99999] "), Factory.getStrLiteral("Current Number ["), BIG_NUMBER, Factory.getStrLiteral("]")}, new CobolVar[]{null, null, null, null, null, null}, new boolean[]{false, false, false, false, false, false}, null, false );
      }
-     if(Debugger.statementExt((int)379,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+     if(Debugger.statementExt(379,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       raiseNumberException();
      }
-     if(Debugger.statementExt((int)380,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+     if(Debugger.statementExt(380,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       // Leaves before the store, so an oversized value never overwrites ADRZ_NR_KFZ.
       throw GobackException.go;
      }
     }
-    if(Debugger.statementExt((int)382,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    if(Debugger.statementExt(382,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
      ADRZ_NR_KFZ.set( PAR_VAL );
     }
-    if(Debugger.statementExt((int)383,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0) && TRACE_ON.tolong()==Factory.getNumLiteral( 1L, 1, 0, false ).theValue.lnUnscValue){
-     if(Debugger.statementExt((int)384,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    if(Debugger.statementExt(383,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0) && TRACE_ON.tolong()==Factory.getNumLiteral( 1L, 1, 0, false ).theValue.lnUnscValue){
+     if(Debugger.statementExt(384,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       ADRZ_NR_KFZ.moveTo( TRACE_FIELD );
      }
-     if(Debugger.statementExt((int)385,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+     if(Debugger.statementExt(385,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       Factory.getStrLiteral("setAdrzNrKfz" ).moveTo( TRACE_METHOD );
      }
-     if(Debugger.statementExt((int)386,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+     if(Debugger.statementExt(386,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
       outputTraceMessage();
      }
     }
-    if(Debugger.statementExt((int)388,(java.lang.String)"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",(int)0)){
+    if(Debugger.statementExt(388,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/AdrzRec.cbl",0)){
      throw GobackException.go;
     }
     Debugger.exitPar();
-    return (int)0;
+    return 0;
    }
    
    public void perform(int p, int e){
@@ -1790,7 +1790,7 @@ private void raiseStrException()throws StringTooLongException{
 	public class class$getAdrzNrKfz$16 implements IscobolModule, IscobolDebuggerExtension{
 		private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
 		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0,0,8,false,Factory.getNumLiteral(0L,1,0,false),null,null,"RETURN-CODE",false,18,0,true,false,false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(0L,1,0,false),null,null,"RETURN-UNSIGNED",false,18,0,false,false,false);;
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(0L,1,0,false),null,null,"RETURN-UNSIGNED",false,18,0,false,false,false);
 		private Memory TRANSACTION_STATUS$0;
 		private PicX TRANSACTION_STATUS;
 		private Throwable EXCEPTION_OBJECT;
@@ -2026,7 +2026,7 @@ private void raiseStrException()throws StringTooLongException{
 	public class class$getAdrzEmailRechn$18 implements IscobolModule, IscobolDebuggerExtension{
 		private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
 		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0,0,8,false,Factory.getNumLiteral(0L,1,0,false),null,null,"RETURN-CODE",false,18,0,true,false,false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(0L,1,0,false),null,null,"RETURN-UNSIGNED",false,18,0,false,false,false);;
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(0L,1,0,false),null,null,"RETURN-UNSIGNED",false,18,0,false,false,false);
 		private Memory TRANSACTION_STATUS$0;
 		private PicX TRANSACTION_STATUS;
 		private Throwable EXCEPTION_OBJECT;

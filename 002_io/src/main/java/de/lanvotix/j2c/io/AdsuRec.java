@@ -113,7 +113,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     private Throwable EXCEPTION_OBJECT;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$outputTraceMessage$1() {
@@ -241,7 +241,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     private Throwable EXCEPTION_OBJECT;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$traceOn$2() {
@@ -351,7 +351,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     private Throwable EXCEPTION_OBJECT;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$traceOff$3() {
@@ -437,7 +437,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     private Throwable EXCEPTION_OBJECT;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$raiseStrException$4() {
@@ -528,7 +528,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     private Throwable EXCEPTION_OBJECT;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$raiseScaleException$5() {
@@ -617,7 +617,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     private Throwable EXCEPTION_OBJECT;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$raiseNumberException$6() {
@@ -706,7 +706,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     private Throwable EXCEPTION_OBJECT;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$new$7() {
@@ -798,7 +798,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     private Throwable EXCEPTION_OBJECT;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$initialize$8() {
@@ -889,7 +889,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     public Memory RET_ADSU_SATZ$0 = null;
     public PicX RET_ADSU_SATZ = Factory.getVarAlphanum(RET_ADSU_SATZ$0,0,40,false,null,null,null,"RET-ADSU-SATZ",false,false);
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$getAdsuSatz$9() {
@@ -977,7 +977,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     public Memory PAR_ADSU_SATZ$0 = null;
     public PicX PAR_ADSU_SATZ = Factory.getVarAlphanum(PAR_ADSU_SATZ$0,0,40,false,null,null,null,"PAR-ADSU-SATZ",false,false);
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$setAdsuSatz$10() {
@@ -1067,7 +1067,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     public String PAR_VAL;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$setAdsuSuch$11() {
@@ -1192,7 +1192,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     private Throwable EXCEPTION_OBJECT;
     public String RET_VAL;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$getAdsuSuch$12() {
@@ -1299,7 +1299,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     public long PAR_VAL;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$setAdsuNr$13() {
@@ -1423,7 +1423,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     private Throwable EXCEPTION_OBJECT;
     public long RET_VAL;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$getAdsuNr$14() {
@@ -1527,7 +1527,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     
     public String PAR_VAL;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$setAdsuFill$15() {
@@ -1647,7 +1647,7 @@ public class AdsuRec implements IscobolClass, com.iscobol.debugger.IscobolDebugg
     private Throwable EXCEPTION_OBJECT;
     public String RET_VAL;
      
-    private String constantsString = new StringBuffer().append("").toString();;
+    private String constantsString = new StringBuffer().append("").toString();
     private final ThreadLocal<Stack<Object>> localVarsStack =  ThreadLocal.withInitial(()-> new Stack<>());
 
     public class$getAdsuFill$16() {

@@ -1339,7 +1339,7 @@ else
 	 */
 	public  class  class$getAufgAufnr$12  implements IscobolModule,IscobolDebuggerExtension
 	{
-		private Memory RETURN_CODE$0       = Factory.getNotOptmzdMem(8);;private NumericVar RETURN_CODE           = Factory.getVarBinary (RETURN_CODE$0,  0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+		private Memory RETURN_CODE$0       = Factory.getNotOptmzdMem(8);private NumericVar RETURN_CODE           = Factory.getVarBinary (RETURN_CODE$0,  0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
 		private NumericVar  RETURN_UNSIGNED      = Factory.getVarBinary (RETURN_CODE,  0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);{RETURN_UNSIGNED.setAsRedefines();}
 		private Memory TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
 		private PicX        TRANSACTION_STATUS   = Factory.getVarAlphanumPrv (TRANSACTION_STATUS$0,  0, 2, false, null, null, null, "TRANSACTION-STATUS",  false, false);

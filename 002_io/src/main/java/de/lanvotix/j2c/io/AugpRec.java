@@ -5406,7 +5406,7 @@ public class AugpRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
     public class class$setAugpUtfill$37 implements IscobolModule , IscobolDebuggerExtension {
         private Memory RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(8);
         private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY,0,8,false,Factory.getNumLiteral(0L,1,0,false),null,null,"RETURN-CODE",false,18,0,true,false,false);
-        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(0L,1,0,false),null,null,"RETURN-UNSIGNED",false,18,0,false,false,false);;
+        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(0L,1,0,false),null,null,"RETURN-UNSIGNED",false,18,0,false,false,false);
         private Memory PAR_LEN_MEMORY = Factory.getNotOptmzdMem(5);
         private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEMORY,0,5,false,Factory.getNumLiteral(0L,1,0,false),null,null,"PAR-LEN",false,5,0,false,false,false);
         private Memory TRANSACTION_STATUS_MEMORY;

@@ -439,7 +439,7 @@ localVarsStack=ThreadLocal.withInitial(() -> new Stack<>());
 				}
 			} else 
 			if(Debugger.statementExt(139,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/DeltFile.cbl",0)){   
-				ScrFactory.getGUIEnviroment().display(null,0,true,(String)(""+TRACE_MESSAGE));
+				ScrFactory.getGUIEnviroment().display(null,0,true,""+TRACE_MESSAGE);
 			}
 		}
 		if(Debugger.statementExt(141,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/DeltFile.cbl",0)){  

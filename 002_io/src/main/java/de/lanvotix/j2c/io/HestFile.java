@@ -244,16 +244,16 @@ public class HestFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 					STATUS_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("FS ["),FILE_STATUS,Factory.getStrLiteral("], EXFS ["),SECONDARY_ERROR,Factory.getStrLiteral("], MSG ["),STATUS_MESSAGE,Factory.getStrLiteral("]")}, new CobolVar[]{null,null,null,Factory.getFigurativeSpace(),null,null,null},new boolean[]{false,false,false,false,false,false,false},null,false);
 				}
 				if(Debugger.statementExt(135,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
-					J_FILE_STATUS=((short)FILE_STATUS.toshort());
+					J_FILE_STATUS=FILE_STATUS.toshort();
 				}
 				if(Debugger.statementExt(136,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
-					J_EXTENDED_STATUS=((short)SECONDARY_ERROR.toshort());
+					J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
 				}
 				if(Debugger.statementExt(137,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
-					J_STATUS_MESSAGE=((String)STATUS_MESSAGE.toString());
+					J_STATUS_MESSAGE=STATUS_MESSAGE.toString();
 				}
 				if(Debugger.statementExt(138,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
-					FILE_EXC=((FileException)new FileException(J_STATUS_MESSAGE,((short)J_FILE_STATUS),((short)J_EXTENDED_STATUS)));
+					FILE_EXC=new FileException(J_STATUS_MESSAGE,J_FILE_STATUS,J_EXTENDED_STATUS);
 				}
 				if(Debugger.statementExt(140,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
 					throw FILE_EXC;
@@ -974,10 +974,10 @@ public class HestFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				HestFile.this.traceOff();
 			}
 			if(Debugger.statementExt(273,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
-				KEY_HEST_KEY=((String)new String("HEST_KEY"));
+				KEY_HEST_KEY=new String("HEST_KEY");
 			}
 			if(Debugger.statementExt(274,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
-				KEY_COB__K02=((String)new String("COB__K02"));
+				KEY_COB__K02=new String("COB__K02");
 			}
 			if(Debugger.statementExt(275,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
 				throw GobackException.go;
@@ -1073,10 +1073,10 @@ public class HestFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				HestFile.this.traceOff();
 			}
 			if(Debugger.statementExt(294,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
-				KEY_HEST_KEY=((String)new String("HEST_KEY"));
+				KEY_HEST_KEY=new String("HEST_KEY");
 			}
 			if(Debugger.statementExt(295,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
-				KEY_COB__K02=((String)new String("COB__K02"));
+				KEY_COB__K02=new String("COB__K02");
 			}
 			if(Debugger.statementExt(296,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
 				// Replaces the default name. The value is held in a 255-character field, so longer
@@ -1288,13 +1288,13 @@ public class HestFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 			}
 			do {
 				if(Debugger.statementExt(356,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
-					J_STATUS_MESSAGE=((String)STATUS_MESSAGE.toString());
+					J_STATUS_MESSAGE=STATUS_MESSAGE.toString();
 				}
 
 				if(Debugger.statementExt(357,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {
 					// Statuses of 0 tell the caller that this error came from argument checking,
 					// not from the file system.
-					FILE_EXC=((FileException)new FileException(J_STATUS_MESSAGE,((short)0),((short)0)));
+					FILE_EXC=new FileException(J_STATUS_MESSAGE,((short)0),((short)0));
 				}
 
 				if(Debugger.statementExt(359,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestFile.cbl",0)) {

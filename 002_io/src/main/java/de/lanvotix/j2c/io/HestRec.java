@@ -2671,8 +2671,8 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 		private final int MAIN() throws GotoException {
 
-			Debugger.enterParExt/*Start*/(548,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0,"MAIN",1,HestRec.class,HestRec.this, this,"getHestThnr",false);
-			if (Debugger.statementExt/*Skippable*/(549,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Move@@
+			Debugger.enterParExt/*Start*/(548,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0,"MAIN",1,HestRec.class,HestRec.this, this,"getHestThnr",false);
+			if (Debugger.statementExt/*Skippable*/(549,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Move@@
 
 				// The return value is taken before tracing, so the trace branch cannot change what
 				// the caller receives.
@@ -2680,13 +2680,13 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 			}//Move@@
 
-			if (Debugger.statementExt/*Skippable*/(550,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//If@@
+			if (Debugger.statementExt/*Skippable*/(550,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//If@@
 
 				// Tracing happens only when TRACE_ON holds exactly 1. Any other value, including
 				// the initial 0, skips it.
 				if (TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue) {//If@@
 
-					if (Debugger.statementExt/*Skippable*/(551,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Move@@
+					if (Debugger.statementExt/*Skippable*/(551,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Move@@
 
 						// TRACE_FIELD and TRACE_METHOD are shared instance fields, so both must be
 						// set before outputTraceMessage runs. A trace from another method would
@@ -2695,13 +2695,13 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 					}//Move@@
 
-					if (Debugger.statementExt/*Skippable*/(552,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Move@@
+					if (Debugger.statementExt/*Skippable*/(552,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Move@@
 
 						Factory.getStrLiteral("getHestThnr").moveTo(TRACE_METHOD);
 
 					}//Move@@
 
-					if (Debugger.statementExt/*Skippable*/(553,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Call@@
+					if (Debugger.statementExt/*Skippable*/(553,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Call@@
 
 						outputTraceMessage();
 
@@ -2711,7 +2711,7 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 			}//If@@
 
-			if (Debugger.statementExt/*Skippable*/(555,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Exit@@
+			if (Debugger.statementExt/*Skippable*/(555,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Exit@@
 
 				// GOBACK ends the method by throwing an exception, so the exitPar and return 0
 				// below are not reached when this statement runs. getHestThnr catches the
@@ -2807,8 +2807,8 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 		private final int MAIN() throws GotoException {
 
-			Debugger.enterParExt/*Start*/(608,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0,"MAIN",1,HestRec.class,HestRec.this, this,"getHestGarZeit",false);
-			if (Debugger.statementExt/*Skippable*/(609,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Move@@
+			Debugger.enterParExt/*Start*/(608,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0,"MAIN",1,HestRec.class,HestRec.this, this,"getHestGarZeit",false);
+			if (Debugger.statementExt/*Skippable*/(609,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Move@@
 
 				// tolong reads the two-digit display field, so the result is in the range the
 				// field can hold; for example, a stored 24 returns 24.
@@ -2816,23 +2816,23 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 			}//Move@@
 
-			if (Debugger.statementExt/*Skippable*/(610,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//If@@
+			if (Debugger.statementExt/*Skippable*/(610,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//If@@
 
 				if (TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue) {//If@@
 
-					if (Debugger.statementExt/*Skippable*/(611,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Move@@
+					if (Debugger.statementExt/*Skippable*/(611,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Move@@
 
 						HEST_GAR_ZEIT.moveTo(TRACE_FIELD);
 
 					}//Move@@
 
-					if (Debugger.statementExt/*Skippable*/(612,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Move@@
+					if (Debugger.statementExt/*Skippable*/(612,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Move@@
 
 						Factory.getStrLiteral("getHestGarZeit").moveTo(TRACE_METHOD);
 
 					}//Move@@
 
-					if (Debugger.statementExt/*Skippable*/(613,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Call@@
+					if (Debugger.statementExt/*Skippable*/(613,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Call@@
 
 						outputTraceMessage();
 
@@ -2842,7 +2842,7 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 			}//If@@
 
-			if (Debugger.statementExt/*Skippable*/(615,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Exit@@
+			if (Debugger.statementExt/*Skippable*/(615,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Exit@@
 
 				throw GobackException.go;
 
@@ -2927,8 +2927,8 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 		private final int MAIN() throws NumberTooLongException,GotoException {
 
-			Debugger.enterParExt/*Start*/(574,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0,"MAIN",1,HestRec.class,HestRec.this, this,"setHestGarZeit",false);
-			if (Debugger.statementExt/*Skippable*/(575,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Move@@
+			Debugger.enterParExt/*Start*/(574,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0,"MAIN",1,HestRec.class,HestRec.this, this,"setHestGarZeit",false);
+			if (Debugger.statementExt/*Skippable*/(575,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Move@@
 
 				// PAR_VAL is first copied into a 30-digit field so the range test compares the
 				// full caller value. Testing the two-digit HEST_GAR_ZEIT after the store would
@@ -2937,14 +2937,14 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 			}//Move@@
 
-			if (Debugger.statementExt/*Skippable*/(576,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//If@@
+			if (Debugger.statementExt/*Skippable*/(576,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//If@@
 
 				// Any value above 99 is rejected before HEST_GAR_ZEIT is touched, because the
 				// field holds only two display digits. For example, 150 stops here and the field
 				// keeps its old value, while 99 passes.
 				if (BIG_NUMBER.num().compareTo(Factory.getNumLiteral(99L, 2, 0, false).theValue) > 0) {//If@@
 
-					if (Debugger.statementExt/*Skippable*/(577,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//String@@
+					if (Debugger.statementExt/*Skippable*/(577,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//String@@
 
 						// The STRING joins the literals and the current BIG_NUMBER text into
 						// EXCEPTION_MESSAGE. For example, a value of 150 produces a message naming
@@ -2956,7 +2956,7 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 					}//String@@
 
-					if (Debugger.statementExt/*Skippable*/(585,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Call@@
+					if (Debugger.statementExt/*Skippable*/(585,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Call@@
 
 						// The message must be built before this call, because it is placed in the
 						// shared EXCEPTION_MESSAGE field rather than passed as an argument.
@@ -2964,7 +2964,7 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 					}//Call@@
 
-					if (Debugger.statementExt/*Skippable*/(586,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Exit@@
+					if (Debugger.statementExt/*Skippable*/(586,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Exit@@
 
 						// This leaves the method right after the exception hook, so the
 						// out-of-range value is never stored and no trace is written.
@@ -2977,7 +2977,7 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 			}//If@@
 
-			if (Debugger.statementExt/*Skippable*/(588,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Move@@
+			if (Debugger.statementExt/*Skippable*/(588,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Move@@
 
 				// This store runs only after the range check has passed, so the value is between
 				// 99 and the lowest value the field accepts.
@@ -2985,23 +2985,23 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 			}//Move@@
 
-			if (Debugger.statementExt/*Skippable*/(589,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//If@@
+			if (Debugger.statementExt/*Skippable*/(589,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//If@@
 
 				if (TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue) {//If@@
 
-					if (Debugger.statementExt/*Skippable*/(590,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Move@@
+					if (Debugger.statementExt/*Skippable*/(590,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Move@@
 
 						HEST_GAR_ZEIT.moveTo(TRACE_FIELD);
 
 					}//Move@@
 
-					if (Debugger.statementExt/*Skippable*/(591,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Move@@
+					if (Debugger.statementExt/*Skippable*/(591,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Move@@
 
 						Factory.getStrLiteral("setHestGarZeit").moveTo(TRACE_METHOD);
 
 					}//Move@@
 
-					if (Debugger.statementExt/*Skippable*/(592,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Call@@
+					if (Debugger.statementExt/*Skippable*/(592,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Call@@
 
 						outputTraceMessage();
 
@@ -3011,7 +3011,7 @@ public class HestRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 			}//If@@
 
-			if (Debugger.statementExt/*Skippable*/(594,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",(int)0)) {//Exit@@
+			if (Debugger.statementExt/*Skippable*/(594,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/HestRec.cbl",0)) {//Exit@@
 
 				throw GobackException.go;
 
@@ -7866,7 +7866,7 @@ return localModule.RET_VAL;
 							if((curPar=MAIN())>0)
 								continue;
 							else
-								if(copyCount==1){
+								if(copyCount==MAIN){
 									end=false;
 									continue;
 								}
@@ -8088,7 +8088,7 @@ return localModule.RET_VAL;
 							if((curPar=MAIN())>0)
 								continue;
 							else
-								if(copyCount==1){
+								if(copyCount==MAIN){
 									end=false;
 									continue;
 								}
@@ -8256,7 +8256,7 @@ return localModule.RET_VAL;
 							if((curPar=MAIN())>0)
 								continue;
 							else
-								if(copyCount==1){
+								if(copyCount==MAIN){
 									end=false;
 									continue;
 								}
@@ -10808,13 +10808,13 @@ return localModule.RET_VAL;
     {
         private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
         private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
-        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);;
+        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
         private Memory TRANSACTION_STATUS_MEM;
         private PicX TRANSACTION_STATUS;
         private Throwable EXCEPTION_OBJECT;
         public long RET_VAL;
         private String constantsString;
-        private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());;
+        private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
         public class$getHestFbereich$74()
         {
@@ -10825,7 +10825,7 @@ return localModule.RET_VAL;
             RETURN_UNSIGNED.setAsRedefines();
             TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2);
             TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
-            constantsString = new StringBuffer().append("").toString();;
+            constantsString = new StringBuffer().append("").toString();
         }
 
         private final int MAIN()
@@ -10957,17 +10957,17 @@ case 1:
         private NumericVar BIG_NUMBER = Factory.getVarDisplayAcu(BIG_NUMBER_MEM, 0, 30, false, Factory.getNumLiteral(0L,1,0,false), null, null, "BIG-NUMBER", false, 30, 0, false, false, false);
         public long PAR_VAL;
         private String constantsString;
-        private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());;
+        private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
         public class$setHestDtadat$75()
         {
             RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
-            RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);;
-            RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);;
+            RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+            RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
             RETURN_UNSIGNED.setAsRedefines();
             TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2);
             TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
-            constantsString = new StringBuffer().append("").toString();;
+            constantsString = new StringBuffer().append("").toString();
         }
 
         private final int MAIN()
@@ -11090,20 +11090,20 @@ case 1:
     {
         private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
         private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
-        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);;
+        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
         private Memory TRANSACTION_STATUS_MEM;
         private PicX TRANSACTION_STATUS;
         private Throwable EXCEPTION_OBJECT;
         public long RET_VAL;
         private String constantsString;
-        private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());;
+        private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
         public class$getHestDtadat$76()
         {
             RETURN_UNSIGNED.setAsRedefines();
             TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2);
             TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
-            constantsString = new StringBuffer().append("").toString();;
+            constantsString = new StringBuffer().append("").toString();
         }
 
         private final int MAIN()

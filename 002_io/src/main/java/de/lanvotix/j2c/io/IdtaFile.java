@@ -1772,7 +1772,7 @@ newMethodObj.methodPerform(1, 1);
 							// Runs the RAISE-EXCEPTION declarative, which calls raiseException and
 							// then throws GobackException, so MAIN does not continue past a failed
 							// open.
-							declaratives(1, 1);
+							declaratives(S0, S0);
 						}
 				} else if (OPEN_TYPE.compareTo(Factory.getStrLiteral("I")) == 0) {
 					// OPEN
@@ -1782,7 +1782,7 @@ newMethodObj.methodPerform(1, 1);
 							FILE_STATUS.set(file$IDTA_FILE.getFileStatus());
 						} catch (CobolIOException e) {
 							FILE_STATUS.set(file$IDTA_FILE.getFileStatus());
-							declaratives(1, 1);
+							declaratives(S0, S0);
 						}
 				} else if (OPEN_TYPE.compareTo(Factory.getStrLiteral("IO")) == 0) {
 					// OPEN
@@ -1792,7 +1792,7 @@ newMethodObj.methodPerform(1, 1);
 							FILE_STATUS.set(file$IDTA_FILE.getFileStatus());
 						} catch (CobolIOException e) {
 							FILE_STATUS.set(file$IDTA_FILE.getFileStatus());
-							declaratives(1, 1);
+							declaratives(S0, S0);
 						}
 				} else if (OPEN_TYPE.compareTo(Factory.getStrLiteral("E")) == 0) {
 					// OPEN
@@ -1802,7 +1802,7 @@ newMethodObj.methodPerform(1, 1);
 							FILE_STATUS.set(file$IDTA_FILE.getFileStatus());
 						} catch (CobolIOException e) {
 							FILE_STATUS.set(file$IDTA_FILE.getFileStatus());
-							declaratives(1, 1);
+							declaratives(S0, S0);
 						}
 				} else
 					// INVALID-OPEN-TYPE
@@ -1959,7 +1959,7 @@ newMethodObj.methodPerform(1, 1);
 						break;
 					}
 					// Reached only if RAISE-EXCEPTION returns without throwing and thru is not S0;
-					// with the call (1, 1) used here it is not reached as long as GOBACK is
+					// with the call (S0, S0) used here it is not reached as long as GOBACK is
 					// thrown.
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (ExitSectionException exc) {
@@ -2049,7 +2049,7 @@ newMethodObj.methodPerform(1, 1);
 					FILE_STATUS.set(file$IDTA_FILE.getFileStatus());
 				} catch (CobolIOException e) {
 					FILE_STATUS.set(file$IDTA_FILE.getFileStatus());
-					declaratives(1, 1);
+					declaratives(S0, S0);
 				}
 
 			// IF

@@ -6327,7 +6327,7 @@ void setIdtaBcmInFzgre(String PAR_VAL) throws StringTooLongException {
        */
       RETURN_UNSIGNED.setAsRedefines();
       transactionStatusMemory = Factory.getNotOptmzdMem(2);
-      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS",false, false);;
+      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS",false, false);
 	constantsString = new StringBuffer().toString();
       
     }
@@ -6467,7 +6467,7 @@ void setIdtaBcmInFzgre(String PAR_VAL) throws StringTooLongException {
       RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
       RETURN_UNSIGNED.setAsRedefines();
       transactionStatusMemory = Factory.getNotOptmzdMem(2);
-      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS",false, false);;
+      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS",false, false);
 	constantsString = new StringBuffer().toString();
       
     }
@@ -6605,7 +6605,7 @@ void setIdtaBcmInFzgre(String PAR_VAL) throws StringTooLongException {
     public  class$getIdtaBcmSmile$44() {
       RETURN_UNSIGNED.setAsRedefines();
       transactionStatusMemory = Factory.getNotOptmzdMem(2);
-      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS",false, false);;
+      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS",false, false);
 	constantsString = new StringBuffer().toString();
       
     }
@@ -9066,7 +9066,7 @@ private PicX TRANSACTION_STATUS;
 		if (Debugger.statementExt(1760,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0))
 
 //{40}    MOVE LENGTH OF PAR-VAL              TO PAR-LEN
-		{	PAR_LEN.set(PAR_VAL.length());;
+		{	PAR_LEN.set(PAR_VAL.length());
 		}
 		if (Debugger.statementExt(1761,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0))
 
@@ -9075,7 +9075,7 @@ private PicX TRANSACTION_STATUS;
 		{	if (Debugger.statementExt(1762,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0))
 
 //{42}      STRING "String Too Long. Field"
-		{	EXCEPTION_MESSAGE.stringByte(new CobolVar[]{ Factory.getStrLiteral("String Too Long. Field"), Factory.getStrLiteral(" [IDTA_BCM_HC] "), Factory.getStrLiteral("Max Length [2] "), Factory.getStrLiteral("Current Length ["), PAR_LEN, Factory.getStrLiteral("]")}, new CobolVar[]{ null,null,null,null,null,null},new boolean[]{ false,false,false,false,false,false},null,false);;
+		{	EXCEPTION_MESSAGE.stringByte(new CobolVar[]{ Factory.getStrLiteral("String Too Long. Field"), Factory.getStrLiteral(" [IDTA_BCM_HC] "), Factory.getStrLiteral("Max Length [2] "), Factory.getStrLiteral("Current Length ["), PAR_LEN, Factory.getStrLiteral("]")}, new CobolVar[]{ null,null,null,null,null,null},new boolean[]{ false,false,false,false,false,false},null,false);
 		}
 		if (Debugger.statementExt(1770,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0))
 
@@ -10981,26 +10981,26 @@ private PicX TRANSACTION_STATUS;
 
 		public class$setIdtaBcmDcdshubJn$75()
 		{
-			PAR_LEN_MEMORY = Factory.getNotOptmzdMem(((int)5));
+			PAR_LEN_MEMORY = Factory.getNotOptmzdMem(5);
 			/**
 			 * PAR_LEN holds five display digits, so it is sized for lengths up to 99999.
 			 */
-			PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEMORY,((int)0),((int)5),false,Factory.getNumLiteral(((long)0),((int)1),((int)0),
-				false),null,((java.lang.String)null),"PAR-LEN",false,((int)5),
-				((int)0),false,false,false);
-			RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(((int)8));
-			RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY,((int)0),((int)8),false,Factory.getNumLiteral(((long)0),((int)1),
-				((int)0),false),null,((java.lang.String)null),"RETURN-CODE",false,((int)18),((int)0),
+			PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEMORY,0,5,false,Factory.getNumLiteral(((long)0),1,0,
+				false),null,((java.lang.String)null),"PAR-LEN",false,5,
+				0,false,false,false);
+			RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(8);
+			RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY,0,8,false,Factory.getNumLiteral(((long)0),1,
+				0,false),null,((java.lang.String)null),"RETURN-CODE",false,18,0,
 				true,false,false);
 			/**
 			 * RETURN-UNSIGNED shares the eight bytes of RETURN-CODE and reads them without a sign.
 			 */
-			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,((int)0),((int)8),false,Factory.getNumLiteral(((long)0),((int)1),
-				((int)0),false),null,((java.lang.String)null),"RETURN-UNSIGNED",false,((int)18),((int)0),
+			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(((long)0),1,
+				0,false),null,((java.lang.String)null),"RETURN-UNSIGNED",false,18,0,
 				false,false,false);
 			RETURN_UNSIGNED.setAsRedefines();
-			TRANSACTION_STATUS_MEMORY = Factory.getNotOptmzdMem(((int)2));
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEMORY,((int)0),((int)2),false,null,
+			TRANSACTION_STATUS_MEMORY = Factory.getNotOptmzdMem(2);
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEMORY,0,2,false,null,
 				((java.lang.String)null),((java.lang.String)null),"TRANSACTION-STATUS",false,false);
 			constantsString = new StringBuffer().append("").toString();
 			localVarsStack = ThreadLocal.withInitial(()->new Stack<Object>());
@@ -11010,18 +11010,18 @@ private PicX TRANSACTION_STATUS;
 		private final int MAIN()
 		throws StringTooLongException,GotoException
 		{
-			Debugger.enterParExt(2174,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0),"MAIN",1,IdtaRec.class,IdtaRec.this,
+			Debugger.enterParExt(2174,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0,"MAIN",1,IdtaRec.class,IdtaRec.this,
 				this,"setIdtaBcmDcdshubJn",false);
-			if (Debugger.statementExt(2175,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2175,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				// PAR_VAL must not be null, since length() is called on it before any check.
 				PAR_LEN.set(PAR_VAL.length());
 			}
-			if (Debugger.statementExt(2176,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2176,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				// Rejects values longer than one character: "J" passes, "JA" gives PAR_LEN 2 and
 				// the error path. An empty string gives 0 and is stored.
-				if (PAR_LEN.theValue.lnUnscValue>Factory.getNumLiteral(((long)1),((int)1),((int)0),
+				if (PAR_LEN.theValue.lnUnscValue>Factory.getNumLiteral(((long)1),1,0,
 					false).theValue.lnUnscValue) {
-					if (Debugger.statementExt(2177,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2177,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						// The message is built before raiseStrException so that the exception can
 						// carry the field name, the limit and the actual length.
 						EXCEPTION_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("String Too Long. Field"),
@@ -11030,40 +11030,40 @@ private PicX TRANSACTION_STATUS;
 						new CobolVar[]{((CobolVar)null),((CobolVar)null),((CobolVar)null),((CobolVar)null),((CobolVar)null),((CobolVar)null)},
 						new boolean[]{false,false,false,false,false,false},null,false);
 					}
-					if (Debugger.statementExt(2185,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2185,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						raiseStrException();
 					}
-					if (Debugger.statementExt(2186,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2186,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						throw GobackException.go;
 					}
 				}
 			}
-			if (Debugger.statementExt(2188,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2188,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				IDTA_BCM_DCDSHUB_JN.set(PAR_VAL);
 			}
-			if (Debugger.statementExt(2189,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2189,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				// Trace output is written only when TRACE_ON is exactly 1; any other value skips
 				// it.
-				if (TRACE_ON.tolong()==Factory.getNumLiteral(((long)1),((int)1),
-					((int)0),false).theValue.lnUnscValue) {
-					if (Debugger.statementExt(2190,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+				if (TRACE_ON.tolong()==Factory.getNumLiteral(((long)1),1,
+					0,false).theValue.lnUnscValue) {
+					if (Debugger.statementExt(2190,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						// The trace shows the stored field content after the move, not the raw
 						// PAR_VAL.
 						IDTA_BCM_DCDSHUB_JN.moveTo(TRACE_FIELD);
 					}
-					if (Debugger.statementExt(2191,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2191,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						Factory.getStrLiteral("setIdtaBcmDcdshubJn").moveTo(TRACE_METHOD);
 					}
-					if (Debugger.statementExt(2192,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2192,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						outputTraceMessage();
 					}
 				}
 			}
-			if (Debugger.statementExt(2194,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2194,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				throw GobackException.go;
 			}
 			Debugger.exitPar();
-			return(((int)0));
+			return(0);
 		}
 
 		public void perform(int addressOfNextProcedure,int local)
@@ -11163,16 +11163,16 @@ private PicX TRANSACTION_STATUS;
 
 		public class$getIdtaBcmDcdshubJn$76()
 		{
-			RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(((int)8));
-			RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY,((int)0),((int)8),false,Factory.getNumLiteral(((long)0),((int)1),
-				((int)0),false),null,((java.lang.String)null),"RETURN-CODE",false,((int)18),((int)0),
+			RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(8);
+			RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY,0,8,false,Factory.getNumLiteral(((long)0),1,
+				0,false),null,((java.lang.String)null),"RETURN-CODE",false,18,0,
 				true,false,false);
-			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,((int)0),((int)8),false,Factory.getNumLiteral(((long)0),((int)1),
-				((int)0),false),null,((java.lang.String)null),"RETURN-UNSIGNED",false,((int)18),((int)0),
+			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(((long)0),1,
+				0,false),null,((java.lang.String)null),"RETURN-UNSIGNED",false,18,0,
 				false,false,false);
 			RETURN_UNSIGNED.setAsRedefines();
-			TRANSACTION_STATUS_MEMORY = Factory.getNotOptmzdMem(((int)2));
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEMORY,((int)0),((int)2),false,null,
+			TRANSACTION_STATUS_MEMORY = Factory.getNotOptmzdMem(2);
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEMORY,0,2,false,null,
 				((java.lang.String)null),((java.lang.String)null),"TRANSACTION-STATUS",false,false);
 			constantsString = new StringBuffer().append("").toString();
 			localVarsStack = ThreadLocal.withInitial(()->new Stack<Object>());
@@ -11182,32 +11182,32 @@ private PicX TRANSACTION_STATUS;
 		private final int MAIN()
 		throws GotoException
 		{
-			Debugger.enterParExt(2208,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0),"MAIN",1,IdtaRec.class,IdtaRec.this,
+			Debugger.enterParExt(2208,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0,"MAIN",1,IdtaRec.class,IdtaRec.this,
 				this,"getIdtaBcmDcdshubJn",false);
-			if (Debugger.statementExt(2209,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2209,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				// The getter returns the field content as text, so the result is always the full
 				// width of the field.
 				RET_VAL = IDTA_BCM_DCDSHUB_JN.toString();
 			}
-			if (Debugger.statementExt(2210,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
-				if (TRACE_ON.tolong()==Factory.getNumLiteral(((long)1),((int)1),
-					((int)0),false).theValue.lnUnscValue) {
-					if (Debugger.statementExt(2211,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2210,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
+				if (TRACE_ON.tolong()==Factory.getNumLiteral(((long)1),1,
+					0,false).theValue.lnUnscValue) {
+					if (Debugger.statementExt(2211,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						IDTA_BCM_DCDSHUB_JN.moveTo(TRACE_FIELD);
 					}
-					if (Debugger.statementExt(2212,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2212,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						Factory.getStrLiteral("getIdtaBcmDcdshubJn").moveTo(TRACE_METHOD);
 					}
-					if (Debugger.statementExt(2213,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2213,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						outputTraceMessage();
 					}
 				}
 			}
-			if (Debugger.statementExt(2215,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2215,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				throw GobackException.go;
 			}
 			Debugger.exitPar();
-			return(((int)0));
+			return(0);
 		}
 
 		public void perform(int addressOfNextProcedure,int local)
@@ -11298,20 +11298,20 @@ private PicX TRANSACTION_STATUS;
 
 		public class$setIdtaBcmFiller$77()
 		{
-			PAR_LEN_MEMORY = Factory.getNotOptmzdMem(((int)5));
-			PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEMORY,((int)0),((int)5),false,Factory.getNumLiteral(((long)0),((int)1),((int)0),
-				false),null,((java.lang.String)null),"PAR-LEN",false,((int)5),
-				((int)0),false,false,false);
-			RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(((int)8));
-			RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY,((int)0),((int)8),false,Factory.getNumLiteral(((long)0),((int)1),
-				((int)0),false),null,((java.lang.String)null),"RETURN-CODE",false,((int)18),((int)0),
+			PAR_LEN_MEMORY = Factory.getNotOptmzdMem(5);
+			PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEMORY,0,5,false,Factory.getNumLiteral(((long)0),1,0,
+				false),null,((java.lang.String)null),"PAR-LEN",false,5,
+				0,false,false,false);
+			RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(8);
+			RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY,0,8,false,Factory.getNumLiteral(((long)0),1,
+				0,false),null,((java.lang.String)null),"RETURN-CODE",false,18,0,
 				true,false,false);
-			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,((int)0),((int)8),false,Factory.getNumLiteral(((long)0),((int)1),
-				((int)0),false),null,((java.lang.String)null),"RETURN-UNSIGNED",false,((int)18),((int)0),
+			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(((long)0),1,
+				0,false),null,((java.lang.String)null),"RETURN-UNSIGNED",false,18,0,
 				false,false,false);
 			RETURN_UNSIGNED.setAsRedefines();
-			TRANSACTION_STATUS_MEMORY = Factory.getNotOptmzdMem(((int)2));
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEMORY,((int)0),((int)2),false,null,
+			TRANSACTION_STATUS_MEMORY = Factory.getNotOptmzdMem(2);
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEMORY,0,2,false,null,
 				((java.lang.String)null),((java.lang.String)null),"TRANSACTION-STATUS",false,false);
 			constantsString = new StringBuffer().append("").toString();
 			localVarsStack = ThreadLocal.withInitial(()->new Stack<Object>());
@@ -11321,54 +11321,54 @@ private PicX TRANSACTION_STATUS;
 		private final int MAIN()
 		throws StringTooLongException,GotoException
 		{
-			Debugger.enterParExt(2233,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0),"MAIN",1,IdtaRec.class,IdtaRec.this,
+			Debugger.enterParExt(2233,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0,"MAIN",1,IdtaRec.class,IdtaRec.this,
 				this,"setIdtaBcmFiller",false);
-			if (Debugger.statementExt(2234,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2234,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				// PAR_VAL must not be null, since length() is called on it before the limit check.
 				PAR_LEN.set(PAR_VAL.length());
 			}
-			if (Debugger.statementExt(2235,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2235,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				// The limit here is 69: a 69-character value is stored, a 70-character value takes
 				// the error path with PAR_LEN 70 in the message.
-				if (PAR_LEN.theValue.lnUnscValue>Factory.getNumLiteral(((long)69),((int)2),
-					((int)0),false).theValue.lnUnscValue) {
-					if (Debugger.statementExt(2236,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+				if (PAR_LEN.theValue.lnUnscValue>Factory.getNumLiteral(((long)69),2,
+					0,false).theValue.lnUnscValue) {
+					if (Debugger.statementExt(2236,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						EXCEPTION_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("String Too Long. Field"),
 							Factory.getStrLiteral(" [IDTA_BCM_FILLER] "),Factory.getStrLiteral("Max Length [69] "),
 							Factory.getStrLiteral("Current Length ["),PAR_LEN,Factory.getStrLiteral("]")},
 						new CobolVar[]{((CobolVar)null),((CobolVar)null),((CobolVar)null),((CobolVar)null),((CobolVar)null),((CobolVar)null)},
 						new boolean[]{false,false,false,false,false,false},null,false);
 					}
-					if (Debugger.statementExt(2244,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2244,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						raiseStrException();
 					}
-					if (Debugger.statementExt(2245,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2245,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						throw GobackException.go;
 					}
 				}
 			}
-			if (Debugger.statementExt(2247,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2247,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				IDTA_BCM_FILLER.set(PAR_VAL);
 			}
-			if (Debugger.statementExt(2248,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
-				if (TRACE_ON.tolong()==Factory.getNumLiteral(((long)1),((int)1),
-					((int)0),false).theValue.lnUnscValue) {
-					if (Debugger.statementExt(2249,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2248,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
+				if (TRACE_ON.tolong()==Factory.getNumLiteral(((long)1),1,
+					0,false).theValue.lnUnscValue) {
+					if (Debugger.statementExt(2249,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						IDTA_BCM_FILLER.moveTo(TRACE_FIELD);
 					}
-					if (Debugger.statementExt(2250,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2250,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						Factory.getStrLiteral("setIdtaBcmFiller").moveTo(TRACE_METHOD);
 					}
-					if (Debugger.statementExt(2251,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+					if (Debugger.statementExt(2251,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 						outputTraceMessage();
 					}
 				}
 			}
-			if (Debugger.statementExt(2253,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",((int)0))) {
+			if (Debugger.statementExt(2253,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtaRec.cbl",0)) {
 				throw GobackException.go;
 			}
 			Debugger.exitPar();
-			return(((int)0));
+			return(0);
 		}
 
 		public void perform(int addressOfNextProcedure,int local)
@@ -12150,8 +12150,7 @@ private PicX TRANSACTION_STATUS;
         } finally {
             Debugger.exitMethod();
         }
-        String aIdtaBed = aMod.RET_VAL;
-        return aIdtaBed;
+        return aMod.RET_VAL;
     }
 
     /**

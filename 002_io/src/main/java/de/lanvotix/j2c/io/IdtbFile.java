@@ -213,7 +213,7 @@ public class IdtbFile
 		J_STATUS_MESSAGE = STATUS_MESSAGE.toString(); //109
 		} //109
 		if (Debugger.statementExt(110, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtbFile.cbl", 0)) { //110
-		FILE_EXC = new FileException((String)J_STATUS_MESSAGE, J_FILE_STATUS, J_EXTENDED_STATUS); //110
+		FILE_EXC = new FileException(J_STATUS_MESSAGE, J_FILE_STATUS, J_EXTENDED_STATUS); //110
 		} //110
 		if (Debugger.statementExt(112, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtbFile.cbl", 0)) { //112
 		throw FILE_EXC; //112
@@ -1227,7 +1227,7 @@ public class IdtbFile
 		try {
 						// 128 is the lock flag passed with every open; the same value is used for
 						// all four modes.
-						idtbFile.open(P_FILE_NAME, 2, 128 + (int)(0));
+						idtbFile.open(P_FILE_NAME, 2, 128);
 						FILE_STATUS.set(idtbFile.getFileStatus());
 		} catch (com.iscobol.io.CobolIOException cobolExc__) {
 					// On an I/O error the status is captured before the declaratives run, because
@@ -1239,7 +1239,7 @@ public class IdtbFile
 		} else if (OPEN_TYPE.compareTo(Factory.getStrLiteral("I")) == 0) { //else
 		if (Debugger.statementExt(313, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtbFile.cbl", 0)) { //313
 		try {
-						idtbFile.open(P_FILE_NAME, 1, 128 + (int)(0));
+						idtbFile.open(P_FILE_NAME, 1, 128);
 						FILE_STATUS.set(idtbFile.getFileStatus());
 		} catch (com.iscobol.io.CobolIOException cobolExc__) {
 					FILE_STATUS.set(idtbFile.getFileStatus());
@@ -1249,7 +1249,7 @@ public class IdtbFile
 		} else if (OPEN_TYPE.compareTo(Factory.getStrLiteral("IO")) == 0) { //else
 		if (Debugger.statementExt(314, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtbFile.cbl", 0)) { //314
 		try {
-						idtbFile.open(P_FILE_NAME, 3, 128 + (int)(0));
+						idtbFile.open(P_FILE_NAME, 3, 128);
 						FILE_STATUS.set(idtbFile.getFileStatus());
 		} catch (com.iscobol.io.CobolIOException cobolExc__) {
 					FILE_STATUS.set(idtbFile.getFileStatus());
@@ -1259,7 +1259,7 @@ public class IdtbFile
 		} else if (OPEN_TYPE.compareTo(Factory.getStrLiteral("E")) == 0) { //else
 		if (Debugger.statementExt(315, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtbFile.cbl", 0)) { //315
 		try {
-						idtbFile.open(P_FILE_NAME, 6, 128 + (int)(0));
+						idtbFile.open(P_FILE_NAME, 6, 128);
 						FILE_STATUS.set(idtbFile.getFileStatus());
 		} catch (com.iscobol.io.CobolIOException cobolExc__) {
 					FILE_STATUS.set(idtbFile.getFileStatus());
@@ -1304,7 +1304,7 @@ public class IdtbFile
 		if (Debugger.statementExt(329, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtbFile.cbl", 0)) { //329
 		// An invalid open type reports file status 0 and extended status 0. Only the message tells
 		// it apart from other failures.
-		FILE_EXC = new FileException((String)J_STATUS_MESSAGE, (short) 0, (short) 0); //329
+		FILE_EXC = new FileException(J_STATUS_MESSAGE, (short) 0, (short) 0); //329
 		} //329
 		if (Debugger.statementExt(331, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdtbFile.cbl", 0)) { //331
 		throw FILE_EXC; //331

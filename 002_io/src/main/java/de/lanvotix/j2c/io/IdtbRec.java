@@ -2005,7 +2005,7 @@ public class IdtbRec implements IscobolClass,IscobolDebugger,IscobolDebuggerExte
 		private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
 		private NumericVar RETURN_CODE = Factory.getVarBinary(
 				RETURN_CODE$0, 0, 8, false, Factory.getNumLiteral(
-						(long) 0L, 1, 0, false), null, null, "RETURN-CODE",
+						0L, 1, 0, false), null, null, "RETURN-CODE",
 				false, 18, 0, true, false, false);
 		/**
 		 * RETURN-UNSIGNED sits over the same 8 bytes as RETURN-CODE and reads them without a sign.
@@ -2013,7 +2013,7 @@ public class IdtbRec implements IscobolClass,IscobolDebugger,IscobolDebuggerExte
 		 */
 		private NumericVar RETURN_UNSIGNED = Factory
 				.getVarBinary(RETURN_CODE, 0, 8, false, Factory
-						.getNumLiteral((long) 0L, 1, 0, false), null, null,
+						.getNumLiteral(0L, 1, 0, false), null, null,
 						"RETURN-UNSIGNED", false, 18, 0, false, false, false);
 		private Memory TRANSACTION_STATUS$0;
 		private PicX TRANSACTION_STATUS;
@@ -2187,7 +2187,7 @@ public class IdtbRec implements IscobolClass,IscobolDebugger,IscobolDebuggerExte
 		private Throwable EXCEPTION_OBJECT;
 		private Memory PAR_LEN$0 = Factory.getNotOptmzdMem(5);
 		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0,
-				0, 5, false, Factory.getNumLiteral((long) 0L, 1, 0, false),
+				0, 5, false, Factory.getNumLiteral(0L, 1, 0, false),
 				null, null, "PAR-LEN", false, 5, 0, false, false, false);
 		/**
 		 * Thirty digits, so any long value fits without truncation. This lets the range test see
@@ -2196,17 +2196,17 @@ public class IdtbRec implements IscobolClass,IscobolDebugger,IscobolDebuggerExte
 		private Memory BIG_NUMBER$0 = Factory.getNotOptmzdMem(30);
 		private NumericVar BIG_NUMBER = Factory.getVarDisplayAcu(
 				BIG_NUMBER$0, 0, 30, false, Factory.getNumLiteral(
-						(long) 0L, 1, 0, false), null, null, "BIG-NUMBER",
+						0L, 1, 0, false), null, null, "BIG-NUMBER",
 				false, 30, 0, false, false, false);
 
 		{
 			RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
 			RETURN_CODE = Factory.getVarBinary(
 					RETURN_CODE$0, 0, 8, false, Factory.getNumLiteral(
-							(long) 0L, 1, 0, false), null, null,
+							0L, 1, 0, false), null, null,
 					"RETURN-CODE", false, 18, 0, true, false, false);
 			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false,
-					Factory.getNumLiteral((long) 0L, 1, 0, false), null,
+					Factory.getNumLiteral(0L, 1, 0, false), null,
 					null, "RETURN-UNSIGNED", false, 18, 0, false, false,
 					false);
 			RETURN_UNSIGNED.setAsRedefines();
@@ -2431,11 +2431,11 @@ public class IdtbRec implements IscobolClass,IscobolDebugger,IscobolDebuggerExte
 		private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
 		private NumericVar RETURN_CODE = Factory.getVarBinary(
 				RETURN_CODE$0, 0, 8, false, Factory.getNumLiteral(
-						(long) 0L, 1, 0, false), null, null, "RETURN-CODE",
+						0L, 1, 0, false), null, null, "RETURN-CODE",
 				false, 18, 0, true, false, false);
 		private NumericVar RETURN_UNSIGNED = Factory
 				.getVarBinary(RETURN_CODE, 0, 8, false, Factory
-						.getNumLiteral((long) 0L, 1, 0, false), null, null,
+						.getNumLiteral(0L, 1, 0, false), null, null,
 						"RETURN-UNSIGNED", false, 18, 0, false, false, false);
 		private Memory TRANSACTION_STATUS$0;
 		private PicX TRANSACTION_STATUS;
@@ -3471,12 +3471,12 @@ public class IdtbRec implements IscobolClass,IscobolDebugger,IscobolDebuggerExte
 	}
 
     public class class$setIdtbAenuhr$23 implements IscobolModule,IscobolDebuggerExtension {
-        private Memory returnCodeMemory = Factory.getNotOptmzdMem(8);;
-        private NumericVar RETURN_CODE = Factory.getVarBinary(returnCodeMemory, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);;
-        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);;
-        private Memory transactionStatusMemory = Factory.getNotOptmzdMem(2);;
-        private PicX TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);;
-        private Throwable EXCEPTION_OBJECT;;
+        private Memory returnCodeMemory = Factory.getNotOptmzdMem(8);
+        private NumericVar RETURN_CODE = Factory.getVarBinary(returnCodeMemory, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
+        private Memory transactionStatusMemory = Factory.getNotOptmzdMem(2);
+        private PicX TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+        private Throwable EXCEPTION_OBJECT;
         {
             RETURN_UNSIGNED.setAsRedefines();
         }
@@ -3628,12 +3628,12 @@ public class IdtbRec implements IscobolClass,IscobolDebugger,IscobolDebuggerExte
     }
 
     public class class$getIdtbAenuhr$24 implements IscobolModule,IscobolDebuggerExtension {
-        private Memory returnCodeMemory = Factory.getNotOptmzdMem(8);;
-        private NumericVar RETURN_CODE = Factory.getVarBinary(returnCodeMemory, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);;
-        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);;
-        private Memory transactionStatusMemory = Factory.getNotOptmzdMem(2);;
-        private PicX TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);;
-        private Throwable EXCEPTION_OBJECT;;
+        private Memory returnCodeMemory = Factory.getNotOptmzdMem(8);
+        private NumericVar RETURN_CODE = Factory.getVarBinary(returnCodeMemory, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
+        private Memory transactionStatusMemory = Factory.getNotOptmzdMem(2);
+        private PicX TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+        private Throwable EXCEPTION_OBJECT;
         {
             RETURN_UNSIGNED.setAsRedefines();
         }
@@ -3733,12 +3733,12 @@ public class IdtbRec implements IscobolClass,IscobolDebugger,IscobolDebuggerExte
     }
 
     public class class$setIdtbDat$25 implements IscobolModule,IscobolDebuggerExtension {
-        private Memory returnCodeMemory = Factory.getNotOptmzdMem(8);;
-        private NumericVar RETURN_CODE = Factory.getVarBinary(returnCodeMemory, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);;
-        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);;
-        private Memory transactionStatusMemory = Factory.getNotOptmzdMem(2);;
-        private PicX TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);;
-        private Throwable EXCEPTION_OBJECT;;
+        private Memory returnCodeMemory = Factory.getNotOptmzdMem(8);
+        private NumericVar RETURN_CODE = Factory.getVarBinary(returnCodeMemory, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+        private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
+        private Memory transactionStatusMemory = Factory.getNotOptmzdMem(2);
+        private PicX TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+        private Throwable EXCEPTION_OBJECT;
         {
             RETURN_UNSIGNED.setAsRedefines();
         }

@@ -3742,7 +3742,7 @@ try{
 if (Debugger.statementExt(669,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdzuRec.cbl",0)) {PAR_LEN.set(PAR_VAL[(int)JIDX1.theValue.lnUnscValue].length());
 };
 } catch (Exception STR_LEN_Exception1Ex) {
-    EXCEPTION_OBJECT=STR_LEN_Exception1Ex;;
+    EXCEPTION_OBJECT=STR_LEN_Exception1Ex;
 if (Debugger.statementExt(671,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdzuRec.cbl",0)) {PAR_LEN.setZero();
 };
 };
@@ -3783,7 +3783,7 @@ if (Debugger.statementExt(693,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Idzu
 };
 // The increment sits outside every debugger guard so the loop always advances and ends after
 // occurrence 3.
-IDX1.addToMe(1L);;
+IDX1.addToMe(1L);
 }
 };
 if (Debugger.statementExt(696,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/IdzuRec.cbl",0)) {throw GobackException.go;

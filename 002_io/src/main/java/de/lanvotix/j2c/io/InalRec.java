@@ -129,7 +129,7 @@ public class InalRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
     private final int MAIN() throws GotoException
     {
-      Debugger.enterParExt(73,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0,"MAIN",(int)1,InalRec.class,InalRec.this,this,"outputTraceMessage",false);
+      Debugger.enterParExt(73,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0,"MAIN",1,InalRec.class,InalRec.this,this,"outputTraceMessage",false);
       if ( Debugger.statementExt(74,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0) )
 
              TRACE_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("InalRec: "),TRACE_METHOD,Factory.getStrLiteral(": VALUE=["),TRACE_FIELD,Factory.getStrLiteral("]")},new CobolVar[]{Factory.getFigurativeSpace(),Factory.getFigurativeSpace(),null,null,null},new boolean[]{true,true,false,false,false},null,false);
@@ -271,7 +271,7 @@ public class InalRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
     private final int MAIN() throws GotoException
     {
-      Debugger.enterParExt(94,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0,"MAIN",(int)1,InalRec.class,InalRec.this,this,"traceOn",false);
+      Debugger.enterParExt(94,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0,"MAIN",1,InalRec.class,InalRec.this,this,"traceOn",false);
       if ( Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0) )
         TRACE_ON.set(1L);
       if ( Debugger.statementExt(96,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0) )
@@ -383,7 +383,7 @@ public class InalRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
     private final int MAIN() throws GotoException
     {
-      Debugger.enterParExt(114,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0,"MAIN",(int)1,InalRec.class,InalRec.this,this,"traceOff",false);
+      Debugger.enterParExt(114,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0,"MAIN",1,InalRec.class,InalRec.this,this,"traceOff",false);
       if ( Debugger.statementExt(115,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0) )
         TRACE_ON.setAllZero();
       if ( Debugger.statementExt(116,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0) )
@@ -481,7 +481,7 @@ public class InalRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
     private final int MAIN() throws StringTooLongException, GotoException
     {
-      Debugger.enterParExt(128,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0,"MAIN",(int)1,InalRec.class,InalRec.this,this,"raiseStrException",false);
+      Debugger.enterParExt(128,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0,"MAIN",1,InalRec.class,InalRec.this,this,"raiseStrException",false);
       if ( Debugger.statementExt(129,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0) )
         J_EXC_MESSAGE = EXCEPTION_MESSAGE.toString();
       if ( Debugger.statementExt(130,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InalRec.cbl",0) )
