@@ -1951,7 +1951,7 @@ while(run!=0){
 					throw GobackException.go;
 				}
 				Debugger.exitPar();
-				return (int)0;
+				return 0;
 			}
 
 			/**
@@ -2139,7 +2139,7 @@ while(run!=0){
 					throw GobackException.go;
 				}
 				Debugger.exitPar();
-				return (int)0;
+				return 0;
 			}
 
 			/**
@@ -2276,7 +2276,7 @@ while(run!=0){
 					throw GobackException.go;
 				}
 				Debugger.exitPar();
-				return (int)0;
+				return 0;
 			}
 
 			public void perform(int parNo, int level) {
@@ -2436,7 +2436,7 @@ while(run!=0){
 					throw GobackException.go;
 				}
 				Debugger.exitPar();
-				return (int)0;
+				return 0;
 			}
 
 			public void perform(int parNo, int level) {

@@ -3283,13 +3283,13 @@ Debugger.exitPar();
         /* ================================================= */
         
         
-        public void perform(int record, int record2)	{	
+        public void perform(int par, int parEnd)	{	
         	
         	// Every Throwable from the body is dropped here, GobackException included, so a caller
         	// of perform sees neither errors nor a return value.
         	try {
         	    
-        		methodPerform(record, record2);
+        		methodPerform(par, parEnd);
         	}
         	catch (java.lang.Throwable tr) {
 
@@ -3481,10 +3481,10 @@ Debugger.exitPar();
 
         /* ================================================= */ 
         
-        public void perform(int record, int record2) {
+        public void perform(int par, int parEnd) {
             try
             {
-                methodPerform(record, record2);
+                methodPerform(par, parEnd);
             }
             catch (java.lang.Throwable tr) {}
         }
@@ -3629,10 +3629,10 @@ Debugger.exitPar();
 
         /* ================================================= */
         
-        public void perform(int record, int record2) {
+        public void perform(int par, int parEnd) {
             try
             {
-                methodPerform(record, record2);
+                methodPerform(par, parEnd);
             }
             catch (java.lang.Throwable tr) {}
         }
@@ -3783,10 +3783,10 @@ Debugger.exitPar();
 
         /* ================================================= */
         
-        public void perform(int record, int record2) {
+        public void perform(int par, int parEnd) {
             try
             {
-                methodPerform(record, record2);
+                methodPerform(par, parEnd);
             }
             catch (java.lang.Throwable tr){}
         }

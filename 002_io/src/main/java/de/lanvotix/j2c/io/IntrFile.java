@@ -3854,7 +3854,7 @@ public class class$open$10 implements IscobolModule, IscobolDebuggerExtension
             // Every Throwable is swallowed here, including GobackException and StopRunException.
             // Callers of perform cannot see failures, so the public entry methods call
             // methodPerform directly.
-            try { methodPerform(par,sec); } catch (Throwable ex2jml) {}
+            try { methodPerform(par,sec); } catch (Throwable ignored) {}
         }
 
         public String get$Constants() {
@@ -3976,7 +3976,7 @@ public class class$open$10 implements IscobolModule, IscobolDebuggerExtension
 
 
         public void perform(int par, int sec) {
-            try { methodPerform(par,sec); } catch (Throwable ex2jml) {}
+            try { methodPerform(par,sec); } catch (Throwable ignored) {}
         }
 
         public String get$Constants() {
@@ -4178,7 +4178,7 @@ public class class$open$10 implements IscobolModule, IscobolDebuggerExtension
 
 
         public void perform(int par, int sec) {
-            try { methodPerform(par,sec); } catch (Throwable ex2jml) {}
+            try { methodPerform(par,sec); } catch (Throwable ignored) {}
         }
 
         public String get$Constants() {

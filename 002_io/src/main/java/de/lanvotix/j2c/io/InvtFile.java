@@ -255,10 +255,9 @@ public String KEY_COB__K05;
 	 //*****************************************************************
 
 	 private final int MAIN() throws FileException,GotoException {
-	  int labelNumber = 1;
 	  // Registers the paragraph with the debugger under its source line. Each statementExt call
 	  // below gates the statement, and a false result skips it.
-	  Debugger.enterParExt(157, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtFile.cbl", 0,"MAIN", labelNumber, InvtFile.class, InvtFile.this, this, "raiseException", false);
+	  Debugger.enterParExt(157, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtFile.cbl", 0,"MAIN", 1, InvtFile.class, InvtFile.this, this, "raiseException", false);
 	 //*****************************************************************
 	 // Get the error message
 	 //*****************************************************************
@@ -445,8 +444,7 @@ public String KEY_COB__K05;
 
 	 private final int MAIN() throws GotoException {
 	 
-	  int labelNumber = 1;
-	  Debugger.enterParExt(184, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtFile.cbl", 0,"MAIN", labelNumber, InvtFile.class, InvtFile.this, this, "outputTraceMessage", false);
+	  Debugger.enterParExt(184, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtFile.cbl", 0,"MAIN", 1, InvtFile.class, InvtFile.this, this, "outputTraceMessage", false);
 
 	       do {
 	          if(Debugger.statementExt(185, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtFile.cbl", 0)){
@@ -617,8 +615,7 @@ public String KEY_COB__K05;
 
 	 private final int MAIN() throws GotoException {
 	 
-	  int labelNumber = 1;
-	  Debugger.enterParExt(206, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtFile.cbl", 0,"MAIN", labelNumber, InvtFile.class, InvtFile.this, this, "traceFS", false);
+	  Debugger.enterParExt(206, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtFile.cbl", 0,"MAIN", 1, InvtFile.class, InvtFile.this, this, "traceFS", false);
 	  
 	  do {
           if(Debugger.statementExt(207, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtFile.cbl", 0)){
@@ -1473,8 +1470,7 @@ public String KEY_COB__K05;
 			TRANSACTION_STATUS$0 = com.iscobol.rts_n.Factory.getNotOptmzdMem(2);
 			TRANSACTION_STATUS = com.iscobol.rts_n.Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
 			
-			String entry = "";
-			get$ConstantsString = entry;
+			get$ConstantsString = "";
 			
 		    /**
 		     * Each thread gets its own stack, created empty on first access.

@@ -212,9 +212,9 @@ public class InvtRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 
 	public class class$outputTraceMessage$1 implements IscobolModule, IscobolDebuggerExtension {
 
-		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem((int)8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, (int)0, (int)8, false, Factory.getNumLiteral((long)0, (int)1, (int)0, false), null, null, "RETURN-CODE", false, (int)18, (int)0, true, false, false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int)0, (int)8, false, Factory.getNumLiteral((long)0, (int)1, (int)0, false), null, null, "RETURN-UNSIGNED", false, (int)18, (int)0, false, false, false);
+		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
+		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral((long)0, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral((long)0, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
 		private Memory TRANSACTION_STATUS_MEM;
 		private PicX TRANSACTION_STATUS;
 		private Throwable EXCEPTION_OBJECT;
@@ -227,8 +227,8 @@ public class InvtRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 			RETURN_UNSIGNED.setAsRedefines();
 		}
 		{
-			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem((int)2);
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, (int)0, (int)2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2);
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
 		}
 		{
 			constantsString = new StringBuffer().append("").toString();
@@ -245,17 +245,17 @@ public class InvtRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 		 * catches.
 		 */
 		private final int MAIN() throws GotoException {
-Debugger.enterParExt((int)120,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0,"MAIN",(int)1,InvtRec.class,InvtRec.this,this,"outputTraceMessage",false);
+Debugger.enterParExt(120,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0,"MAIN",1,InvtRec.class,InvtRec.this,this,"outputTraceMessage",false);
 // The first two pieces are cut at their first space and the rest are taken whole. STRING only
 // overwrites the positions it fills, so anything left past that point would remain from earlier
 // content.
-if(Debugger.statementExt((int)121,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+if(Debugger.statementExt(121,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 TRACE_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("InvtRec: "), TRACE_METHOD, Factory.getStrLiteral(": VALUE=["), TRACE_FIELD, Factory.getStrLiteral("]")}, new CobolVar[]{Factory.getFigurativeSpace(), Factory.getFigurativeSpace(), null, null, null}, new boolean[]{true, true, false, false, false}, null, false);
 // target 1 writes to the log file, otherwise the message is displayed
-if(Debugger.statementExt((int)123,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
-if(TRACE_TARGET.tolong() == Factory.getNumLiteral((long)1, (int)1, (int)0, false).theValue.lnUnscValue) 
+if(Debugger.statementExt(123,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
+if(TRACE_TARGET.tolong() == Factory.getNumLiteral((long)1, 1, 0, false).theValue.lnUnscValue) 
 {
-if(Debugger.statementExt((int)124,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+if(Debugger.statementExt(124,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 {
 Debugger.isIscobolDebugger("C$WRITELOG");
 try {
@@ -276,12 +276,12 @@ Factory.setCallerClass(null);
 }
 else 
 {
-if(Debugger.statementExt((int)126,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
-ScrFactory.getGUIEnviroment().display(null, (int)0, true, "" + TRACE_MESSAGE);}
+if(Debugger.statementExt(126,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
+ScrFactory.getGUIEnviroment().display(null, 0, true, "" + TRACE_MESSAGE);}
 
-if(Debugger.statementExt((int)128,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+if(Debugger.statementExt(128,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 TRACE_MESSAGE.defaultInitialize();
-if(Debugger.statementExt((int)129,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+if(Debugger.statementExt(129,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 throw GobackException.go;
 Debugger.exitPar();
 			return 0;
@@ -354,9 +354,9 @@ Debugger.exitPar();
 
 	public class class$traceOn$2 implements IscobolModule, IscobolDebuggerExtension {
 
-		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem((int)8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, (int)0, (int)8, false, Factory.getNumLiteral((long)0, (int)1, (int)0, false), null, null, "RETURN-CODE", false, (int)18, (int)0, true, false, false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int)0, (int)8, false, Factory.getNumLiteral((long)0, (int)1, (int)0, false), null, null, "RETURN-UNSIGNED", false, (int)18, (int)0, false, false, false);
+		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
+		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral((long)0, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral((long)0, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
 		private Memory TRANSACTION_STATUS_MEM;
 		private PicX TRANSACTION_STATUS;
 		private Throwable EXCEPTION_OBJECT;
@@ -367,8 +367,8 @@ Debugger.exitPar();
 			RETURN_UNSIGNED.setAsRedefines();
 		}
 		{
-			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem((int)2);
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, (int)0, (int)2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2);
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
 		}
 		{
 			constantsString = new StringBuffer().append("").toString();
@@ -382,28 +382,28 @@ Debugger.exitPar();
 		 * entries. Both are read again on every call.
 		 */
 		private final int MAIN() throws GotoException {
-Debugger.enterParExt((int)141,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0,"MAIN",(int)1,InvtRec.class,InvtRec.this,this,"traceOn",false);
-if(Debugger.statementExt((int)142,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+Debugger.enterParExt(141,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0,"MAIN",1,InvtRec.class,InvtRec.this,this,"traceOn",false);
+if(Debugger.statementExt(142,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 TRACE_ON.set((long)1);
-if(Debugger.statementExt((int)143,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+if(Debugger.statementExt(143,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 TRACE_LOGFILE.set(Factory.acceptFromEnv(Factory.getStrLiteral("logfile").toString(), false));
-if(Debugger.statementExt((int)144,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+if(Debugger.statementExt(144,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 TRACE_LEVEL.set(Factory.acceptFromEnv(Factory.getStrLiteral("tracelevel").toString(), false));
 // log to file only for trace level above 7 with a log file set
-if(Debugger.statementExt((int)145,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
-if(TRACE_LEVEL.theValue.lnUnscValue > Factory.getNumLiteral((long)7, (int)1, (int)0, false).theValue.lnUnscValue && TRACE_LOGFILE.compareTo(Factory.getFigurativeSpace()) > (int)0) 
+if(Debugger.statementExt(145,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
+if(TRACE_LEVEL.theValue.lnUnscValue > Factory.getNumLiteral((long)7, 1, 0, false).theValue.lnUnscValue && TRACE_LOGFILE.compareTo(Factory.getFigurativeSpace()) > 0) 
 {
-if(Debugger.statementExt((int)146,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+if(Debugger.statementExt(146,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 TRACE_TARGET.set((long)1);
 }
 else 
 {
 // Target 0 is set explicitly so that a file target left over from an earlier traceOn call does not
 // persist.
-if(Debugger.statementExt((int)148,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+if(Debugger.statementExt(148,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 TRACE_TARGET.set((long)0);}
 
-if(Debugger.statementExt((int)150,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+if(Debugger.statementExt(150,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 throw GobackException.go;
 Debugger.exitPar();
 			return 0;
@@ -465,9 +465,9 @@ Debugger.exitPar();
 
 	public class class$traceOff$3 implements IscobolModule, IscobolDebuggerExtension {
 
-		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem((int)8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, (int)0, (int)8, false, Factory.getNumLiteral((long)0, (int)1, (int)0, false), null, null, "RETURN-CODE", false, (int)18, (int)0, true, false, false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int)0, (int)8, false, Factory.getNumLiteral((long)0, (int)1, (int)0, false), null, null, "RETURN-UNSIGNED", false, (int)18, (int)0, false, false, false);
+		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
+		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral((long)0, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral((long)0, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
 		private Memory TRANSACTION_STATUS_MEM;
 		private PicX TRANSACTION_STATUS;
 		private Throwable EXCEPTION_OBJECT;
@@ -478,8 +478,8 @@ Debugger.exitPar();
 			RETURN_UNSIGNED.setAsRedefines();
 		}
 		{
-			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem((int)2);
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, (int)0, (int)2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2);
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
 		}
 		{
 			constantsString = new StringBuffer().append("").toString();
@@ -493,10 +493,10 @@ Debugger.exitPar();
 		 * the next traceOn.
 		 */
 		private final int MAIN() throws GotoException {
-Debugger.enterParExt((int)161,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0,"MAIN",(int)1,InvtRec.class,InvtRec.this,this,"traceOff",false);
-if(Debugger.statementExt((int)162,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+Debugger.enterParExt(161,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0,"MAIN",1,InvtRec.class,InvtRec.this,this,"traceOff",false);
+if(Debugger.statementExt(162,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 TRACE_ON.setAllZero();
-if(Debugger.statementExt((int)163,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",(int)0))
+if(Debugger.statementExt(163,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/InvtRec.cbl",0))
 throw GobackException.go;
 Debugger.exitPar();
 			return 0;
@@ -13936,13 +13936,13 @@ TRANSACTION_STATUS
 
   public class class$getInvtKzNili$100 implements IscobolModule, IscobolDebuggerExtension {
     private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-    private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, (int) 0, (int) 8, false,
+    private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false,
         Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
     /**
      * RETURN-UNSIGNED is built over RETURN-CODE's storage and marked as a redefines in the
      * constructor, so both names read the same 8 bytes.
      */
-    private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, (int) 8, false,
+    private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false,
         Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
     private Memory TRANSACTION_STATUS$0;
     private PicX TRANSACTION_STATUS;
@@ -13983,7 +13983,7 @@ TRANSACTION_STATUS
     public class$getInvtKzNili$100() {
       RETURN_UNSIGNED.setAsRedefines();
       TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
-      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, (int) 0, (int) 2, false, null, null,
+      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null,
           null, "TRANSACTION-STATUS", false, false);
       get$ConstantsString = (new StringBuffer("")).toString();
       $localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<Object>());
@@ -14071,13 +14071,13 @@ TRANSACTION_STATUS
     private PicX TRANSACTION_STATUS;
     private Throwable EXCEPTION_OBJECT;
     private Memory PAR_LEN$0 = Factory.getNotOptmzdMem(5);
-    private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0, (int) 0, (int) 5, false,
+    private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0, 0, 5, false,
         Factory.getNumLiteral(0L, 1, 0, false), null, null, "PAR-LEN", false, 5, 0, false, false, false);
     private Memory PAR_SCALE$0 = Factory.getNotOptmzdMem(5);
-    private NumericVar PAR_SCALE = Factory.getVarDisplayAcu(PAR_SCALE$0, (int) 0, (int) 5, false,
+    private NumericVar PAR_SCALE = Factory.getVarDisplayAcu(PAR_SCALE$0, 0, 5, false,
         Factory.getNumLiteral(0L, 1, 0, false), null, null, "PAR-SCALE", false, 5, 0, false, false, false);
     private Memory BIG_NUMBER$0 = Factory.getNotOptmzdMem(30);
-    private NumericVar BIG_NUMBER = Factory.getVarDisplayAcu(BIG_NUMBER$0, (int) 0, (int) 30, false,
+    private NumericVar BIG_NUMBER = Factory.getVarDisplayAcu(BIG_NUMBER$0, 0, 30, false,
         Factory.getNumLiteral(0L, 1, 0, false), null, null, "BIG-NUMBER", false, 30, 0, false, false, false);
     public BigDecimal PAR_VAL;
     private String get$ConstantsString;
@@ -14168,13 +14168,13 @@ TRANSACTION_STATUS
 
     public class$setInvtAbwWert$101() {
       RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-      RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, (int) 0, (int) 8, false,
+      RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false,
           Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
-      RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, (int) 8, false,
+      RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false,
           Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
       RETURN_UNSIGNED.setAsRedefines();
       TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
-      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, (int) 0, (int) 2, false, null, null,
+      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null,
           null, "TRANSACTION-STATUS", false, false);
       get$ConstantsString = (new StringBuffer("")).toString();
       $localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<Object>());
@@ -14248,9 +14248,9 @@ TRANSACTION_STATUS
 
   public class class$getInvtAbwWert$102 implements IscobolModule, IscobolDebuggerExtension {
     private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-    private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, (int) 0, (int) 8, false,
+    private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false,
         Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
-    private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, (int) 8, false,
+    private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false,
         Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
     private Memory TRANSACTION_STATUS$0;
     private PicX TRANSACTION_STATUS;
@@ -14291,7 +14291,7 @@ TRANSACTION_STATUS
     public class$getInvtAbwWert$102() {
       RETURN_UNSIGNED.setAsRedefines();
       TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
-      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, (int) 0, (int) 2, false, null, null,
+      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null,
           null, "TRANSACTION-STATUS", false, false);
       get$ConstantsString = (new StringBuffer("")).toString();
       $localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<Object>());

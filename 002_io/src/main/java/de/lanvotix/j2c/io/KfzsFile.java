@@ -2336,11 +2336,11 @@ public void write(KfzsRec PAR_REC)
 			$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<>());
 		}
 		private final int declarative$RAISE_EXCEPTION$$RAISE_EXCEPTION() throws FileException, GotoException {
-			com.iscobol.debugger.Debugger.enterParExt((int)(565),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0,"RAISE-EXCEPTION",(int)(1),KfzsFile.class,KfzsFile.this,this,"read",true); //$NON-NLS-1$ //$NON-NLS-2$
-			if (com.iscobol.debugger.Debugger.statementExt((int)(567),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+			com.iscobol.debugger.Debugger.enterParExt(565,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0,"RAISE-EXCEPTION",1,KfzsFile.class,KfzsFile.this,this,"read",true); //$NON-NLS-1$ //$NON-NLS-2$
+			if (com.iscobol.debugger.Debugger.statementExt(567,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 				KfzsFile.this.raiseException();
 			}
-			if (com.iscobol.debugger.Debugger.statementExt((int)(568),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+			if (com.iscobol.debugger.Debugger.statementExt(568,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 				/**GOBACK*/
 				throw com.iscobol.rts_n.GobackException.go;
 			}
@@ -2348,76 +2348,76 @@ public void write(KfzsRec PAR_REC)
 			return 0;
 		}
 		private final int MAIN() throws FileException, GotoException {
-			com.iscobol.debugger.Debugger.enterParExt((int)(570),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0,"MAIN",(int)(1),KfzsFile.class,KfzsFile.this,this,"read",false); //$NON-NLS-1$ //$NON-NLS-2$
-			if (com.iscobol.debugger.Debugger.statementExt((int)(571),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+			com.iscobol.debugger.Debugger.enterParExt(570,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0,"MAIN",1,KfzsFile.class,KfzsFile.this,this,"read",false); //$NON-NLS-1$ //$NON-NLS-2$
+			if (com.iscobol.debugger.Debugger.statementExt(571,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 				PAR_REC.getKfzSatz(KFZ_SATZ);
 			}
-			if (com.iscobol.debugger.Debugger.statementExt((int)(572),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+			if (com.iscobol.debugger.Debugger.statementExt(572,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 				KEY_NAME.set(PAR_KEY);
 			}
 			// read by the key named in PAR_KEY; unknown names fall back to the primary key
-			if (com.iscobol.debugger.Debugger.statementExt((int)(573),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+			if (com.iscobol.debugger.Debugger.statementExt(573,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 				if(KEY_NAME.compareTo(Factory.getStrLiteral("KFZ_KEY")) == 0) //$NON-NLS-1$
 				{
-					if (com.iscobol.debugger.Debugger.statementExt((int)(575),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+					if (com.iscobol.debugger.Debugger.statementExt(575,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 						try{ file$KFZS_FILE.readKey(new CobolVar[] {KFZ_KEY}, 1,null);FILE_STATUS.set(file$KFZS_FILE.getFileStatus());}catch (com.iscobol.io.CobolIOException exception) {FILE_STATUS.set(file$KFZS_FILE.getFileStatus()); declaratives(1,1);}
 					}
 				}
 				else if(KEY_NAME.compareTo(Factory.getStrLiteral("COB__K02")) == 0) //$NON-NLS-1$
 				{
-					if (com.iscobol.debugger.Debugger.statementExt((int)(577),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+					if (com.iscobol.debugger.Debugger.statementExt(577,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 						try{ file$KFZS_FILE.readKey(new CobolVar[] {KFZ_KDNR, KFZ_AMKZ, KFZ_FAHRGEST}, 1,null);FILE_STATUS.set(file$KFZS_FILE.getFileStatus());}catch (com.iscobol.io.CobolIOException exception) {FILE_STATUS.set(file$KFZS_FILE.getFileStatus()); declaratives(1,1);}
 					}
 				}
 				else if(KEY_NAME.compareTo(Factory.getStrLiteral("COB__K03")) == 0) //$NON-NLS-1$
 				{
-					if (com.iscobol.debugger.Debugger.statementExt((int)(579),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+					if (com.iscobol.debugger.Debugger.statementExt(579,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 						try{ file$KFZS_FILE.readKey(new CobolVar[] {KFZ_AMKZ, KFZ_FAHRGEST}, 1,null);FILE_STATUS.set(file$KFZS_FILE.getFileStatus());}catch (com.iscobol.io.CobolIOException exception) {FILE_STATUS.set(file$KFZS_FILE.getFileStatus()); declaratives(1,1);}
 					}
 				}
 				else if(KEY_NAME.compareTo(Factory.getStrLiteral("COB__K04")) == 0) //$NON-NLS-1$
 				{
-					if (com.iscobol.debugger.Debugger.statementExt((int)(581),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+					if (com.iscobol.debugger.Debugger.statementExt(581,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 						try{ file$KFZS_FILE.readKey(new CobolVar[] {KFZ_ORDERNR, KFZ_FAHRGEST}, 1,null);FILE_STATUS.set(file$KFZS_FILE.getFileStatus());}catch (com.iscobol.io.CobolIOException exception) {FILE_STATUS.set(file$KFZS_FILE.getFileStatus()); declaratives(1,1);}
 					}
 				}
 				else if(KEY_NAME.compareTo(Factory.getStrLiteral("COB__K05")) == 0) //$NON-NLS-1$
 				{
-					if (com.iscobol.debugger.Debugger.statementExt((int)(583),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+					if (com.iscobol.debugger.Debugger.statementExt(583,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 						try{ file$KFZS_FILE.readKey(new CobolVar[] {KFZ_TYPENBEZ, KFZ_FAHRGEST}, 1,null);FILE_STATUS.set(file$KFZS_FILE.getFileStatus());}catch (com.iscobol.io.CobolIOException exception) {FILE_STATUS.set(file$KFZS_FILE.getFileStatus()); declaratives(1,1);}
 					}
 				}
 				else if(KEY_NAME.compareTo(Factory.getStrLiteral("KFZ_IDA")) == 0) //$NON-NLS-1$
 				{
-					if (com.iscobol.debugger.Debugger.statementExt((int)(585),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+					if (com.iscobol.debugger.Debugger.statementExt(585,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 						try{ file$KFZS_FILE.readKey(new CobolVar[] {KFZ_IDA}, 1,null);FILE_STATUS.set(file$KFZS_FILE.getFileStatus());}catch (com.iscobol.io.CobolIOException exception) {FILE_STATUS.set(file$KFZS_FILE.getFileStatus()); declaratives(1,1);}
 					}
 				}
 				else if(KEY_NAME.compareTo(Factory.getStrLiteral("COB__K07")) == 0) //$NON-NLS-1$
 				{
-					if (com.iscobol.debugger.Debugger.statementExt((int)(587),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+					if (com.iscobol.debugger.Debugger.statementExt(587,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 						try{ file$KFZS_FILE.readKey(new CobolVar[] {KFZ_AENDAT, KFZ_AEN_UHR, KFZ_FAHRGEST}, 1,null);FILE_STATUS.set(file$KFZS_FILE.getFileStatus());}catch (com.iscobol.io.CobolIOException exception) {FILE_STATUS.set(file$KFZS_FILE.getFileStatus()); declaratives(1,1);}
 					}
 				}
 				else
 				{
-					if (com.iscobol.debugger.Debugger.statementExt((int)(589),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+					if (com.iscobol.debugger.Debugger.statementExt(589,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 						try{ file$KFZS_FILE.readKey(new CobolVar[] {KFZ_KEY}, 1,null);FILE_STATUS.set(file$KFZS_FILE.getFileStatus());}catch (com.iscobol.io.CobolIOException exception) {FILE_STATUS.set(file$KFZS_FILE.getFileStatus()); declaratives(1,1);}
 					}
 				}
 			}
-			if (com.iscobol.debugger.Debugger.statementExt((int)(591),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0) && KfzsFile.this.TRACE_ON.tolong() == Factory.getNumLiteral(1L,1,0,false).theValue.lnUnscValue) { //$NON-NLS-1$
-				if (com.iscobol.debugger.Debugger.statementExt((int)(592),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+			if (com.iscobol.debugger.Debugger.statementExt(591,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0) && KfzsFile.this.TRACE_ON.tolong() == Factory.getNumLiteral(1L,1,0,false).theValue.lnUnscValue) { //$NON-NLS-1$
+				if (com.iscobol.debugger.Debugger.statementExt(592,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 					KfzsFile.this.traceRV(METHOD_NAME,KEY_NAME);
 				}
-				if (com.iscobol.debugger.Debugger.statementExt((int)(593),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+				if (com.iscobol.debugger.Debugger.statementExt(593,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 					KfzsFile.this.traceFS(METHOD_NAME);
 				}
 			}
-			if (com.iscobol.debugger.Debugger.statementExt((int)(595),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+			if (com.iscobol.debugger.Debugger.statementExt(595,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 				PAR_REC.setKfzSatz(KFZ_SATZ);
 			}
-			if (com.iscobol.debugger.Debugger.statementExt((int)(596),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+			if (com.iscobol.debugger.Debugger.statementExt(596,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 				/**GOBACK*/
 				throw com.iscobol.rts_n.GobackException.go;
 			}
@@ -2525,11 +2525,11 @@ public void write(KfzsRec PAR_REC)
 			$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<>());
 		}
 		private final int declarative$RAISE_EXCEPTION$$RAISE_EXCEPTION() throws FileException, GotoException {
-			com.iscobol.debugger.Debugger.enterParExt((int)(626),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0,"RAISE-EXCEPTION",(int)(1),KfzsFile.class,KfzsFile.this,this,"start",true); //$NON-NLS-1$ //$NON-NLS-2$
-			if (com.iscobol.debugger.Debugger.statementExt((int)(628),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+			com.iscobol.debugger.Debugger.enterParExt(626,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0,"RAISE-EXCEPTION",1,KfzsFile.class,KfzsFile.this,this,"start",true); //$NON-NLS-1$ //$NON-NLS-2$
+			if (com.iscobol.debugger.Debugger.statementExt(628,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 				KfzsFile.this.raiseException();
 			}
-			if (com.iscobol.debugger.Debugger.statementExt((int)(629),"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
+			if (com.iscobol.debugger.Debugger.statementExt(629,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/KfzsFile.cbl",0)) { //$NON-NLS-1$
 				/**GOBACK*/
 				throw com.iscobol.rts_n.GobackException.go;
 			}
@@ -3315,10 +3315,8 @@ public void write(KfzsRec PAR_REC)
 		mo.PAR_REC = PAR_REC;
 		try
 		{
-			int paragraph = 1;
-			int mode = 1;
 			Debugger.enterMethod(KfzsFile.class, this, mo, "delete");
-			mo.methodPerform(paragraph, mode);
+			mo.methodPerform(1, 1);
 		} catch(GobackException e)
 		{
 			return;
@@ -3492,10 +3490,8 @@ public void write(KfzsRec PAR_REC)
 		mo.PAR_REC = PAR_REC;
 		try
 		{
-			int paragraph = 1;
-			int mode = 1;
 			Debugger.enterMethod(KfzsFile.class, this, mo, "rewrite");
-			mo.methodPerform(paragraph, mode);
+			mo.methodPerform(1, 1);
 		} catch(GobackException e)
 		{
 			return;

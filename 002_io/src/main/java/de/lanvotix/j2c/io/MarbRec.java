@@ -141,7 +141,7 @@ public class MarbRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 			$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<>() );
 		}
 		private final int MAIN() throws GotoException {
-				Debugger.enterParExt(85,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbRec.cbl",0,"MAIN",1,MarbRec.class,MarbRec.this,this,"outputTraceMessage",false);;
+				Debugger.enterParExt(85,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbRec.cbl",0,"MAIN",1,MarbRec.class,MarbRec.this,this,"outputTraceMessage",false);
 			if(Debugger.statementExt(86,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbRec.cbl",0)) {
 				// Builds "MarbRec: <method>: VALUE=[<field>]". The method name and the prefix are
 				// cut at their first space, while TRACE-FIELD is copied in full, so spaces inside
@@ -269,7 +269,7 @@ public class MarbRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 			$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<>() );
 		}
 		private final int MAIN() throws GotoException {
-				Debugger.enterParExt(106,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbRec.cbl",0,"MAIN",1,MarbRec.class,MarbRec.this,this,"traceOn",false);;
+				Debugger.enterParExt(106,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbRec.cbl",0,"MAIN",1,MarbRec.class,MarbRec.this,this,"traceOn",false);
 			// Tracing stays on once this method has run; nothing shown here turns it off again.
 			if(Debugger.statementExt(107,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbRec.cbl",0)) MarbRec.this.TRACE_ON.set(1L);
 			// The log file name and trace level come from the environment entries "logfile" and
@@ -974,11 +974,11 @@ private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitia
     return 0;
 }//end paragraph
     
-     public void perform(int iii, int tttt) {
+     public void perform(int paragraphNumber, int termParagraphNumber) {
     // Every Throwable is swallowed here, GobackException and StopRunException included, so callers
     // of perform never find out how the paragraph ended.
     try {
-        methodPerform(iii, tttt);
+        methodPerform(paragraphNumber, termParagraphNumber);
     } catch(Throwable t) {
     }
 }
@@ -1068,9 +1068,9 @@ private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitia
     return 0;
 }//end paragraph
     
-     public void perform(int iii, int tttt) {
+     public void perform(int paragraphNumber, int termParagraphNumber) {
     try {
-        methodPerform(iii, tttt);
+        methodPerform(paragraphNumber, termParagraphNumber);
     } catch(Throwable t) {
     }
 }
@@ -1150,9 +1150,9 @@ private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitia
     return 0;
 }//end paragraph
     
-     public void perform(int iii, int tttt) {
+     public void perform(int paragraphNumber, int termParagraphNumber) {
     try {
-        methodPerform(iii, tttt);
+        methodPerform(paragraphNumber, termParagraphNumber);
     } catch(Throwable t) {
     }
 }
@@ -2115,7 +2115,7 @@ return 0;
         }
         // Reached when no paragraph matches, or when MAIN returns zero and tilparout is not 1;
         // that stops the run with RETURN-CODE as status.
-        throw new StopRunException((int)RETURN_CODE.toint());
+        throw new StopRunException(RETURN_CODE.toint());
       } catch (GotoException e) {
         // A GOTO jumps to the paragraph number it carries, and the loop keeps going there.
         par = e.parNum;
@@ -2296,7 +2296,7 @@ return 0;
               continue;
             }
         }
-        throw new StopRunException((int)RETURN_CODE.toint());
+        throw new StopRunException(RETURN_CODE.toint());
       } catch (GotoException e) {
         par = e.parNum;
       } catch (ExitSectionException es) {
@@ -4041,7 +4041,7 @@ return 0;
 		// and blanks that day.
 		try { // Laenge von PAR-VAL(JIDX1) nach PAR-LEN
 						if (Debugger.statementExt(857, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MarbRec.cbl", 0))
-			{ PAR_LEN.set((int) PAR_VAL[(int)(JIDX1.theValue.lnUnscValue)].length()); }
+			{ PAR_LEN.set(PAR_VAL[(int)(JIDX1.theValue.lnUnscValue)].length()); }
 			} catch(Exception cbexc13) {
 					EXCEPTION_OBJECT = cbexc13;
 					// Anfang Move zero to PAR-Len
@@ -4387,10 +4387,9 @@ else if (Debugger.statementExt(876, "C:/Entwicklung/DMS/iscobol/out/debug/efd/sr
                     default:
                         break;
                 }
-                final int returnCode = RETURN_CODE.toint();
                 // Reaching this point means the run fell off the end, not through goback or exit
                 // section. It is reported as a stop run carrying the current RETURN_CODE.
-                throw new StopRunException(returnCode);
+                throw new StopRunException(RETURN_CODE.toint());
             }
             catch (final GotoException e)
             {
@@ -4685,8 +4684,7 @@ else if (Debugger.statementExt(876, "C:/Entwicklung/DMS/iscobol/out/debug/efd/sr
                     default:
                         break;
                 }
-                final int returnCode = RETURN_CODE.toint();
-                throw new StopRunException(returnCode);
+                throw new StopRunException(RETURN_CODE.toint());
             }
             catch (final GotoException e)
             {
@@ -6004,19 +6002,19 @@ else if (Debugger.statementExt(876, "C:/Entwicklung/DMS/iscobol/out/debug/efd/sr
 	 */
 	public class class$setMarbGtagVar$39 implements IscobolModule, IscobolDebuggerExtension {
 		private Memory PAR_LEN$0 = Factory.getNotOptmzdMem(5);
-		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0, 0, 5, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "PAR-LEN", false, 5, 0, false, false, false);;
+		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0, 0, 5, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "PAR-LEN", false, 5, 0, false, false, false);
 		public String PAR_VAL;
 		private String get$ConstantsString;
 		private final ThreadLocal<Stack<Object>> $localVarsStack$;
 
 		public class$setMarbGtagVar$39() {
 			RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-			RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);;
+			RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
 			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
 			RETURN_UNSIGNED.setAsRedefines();
 			TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
 			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null,
-					"TRANSACTION-STATUS", false, false);;
+					"TRANSACTION-STATUS", false, false);
 			this.get$ConstantsString = (new StringBuffer("").toString());
 
 			this.$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<Object>());
@@ -6178,7 +6176,7 @@ public class class$getMarbGtagVar$40 implements IscobolModule, IscobolDebuggerEx
 			RETURN_UNSIGNED.setAsRedefines();
 			TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
 			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null,
-					"TRANSACTION-STATUS", false, false);;
+					"TRANSACTION-STATUS", false, false);
 			this.get$ConstantsString = (new StringBuffer("").toString());
 
 			this.$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<Object>());
@@ -6212,8 +6210,8 @@ private final int MAIN() throws GotoException {
 		}
 
 		private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);;
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);;
+		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
 		private Memory TRANSACTION_STATUS$0 ;
 		private PicX TRANSACTION_STATUS;
 		private Throwable EXCEPTION_OBJECT;
@@ -6271,19 +6269,19 @@ public String getMarbGtagVar() {
  */
 public class class$setMarbHtagVar$41 implements IscobolModule, IscobolDebuggerExtension {
 		private Memory PAR_LEN$0 = Factory.getNotOptmzdMem(5);
-		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0, 0, 5, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "PAR-LEN", false, 5, 0, false, false, false);;
+		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0, 0, 5, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "PAR-LEN", false, 5, 0, false, false, false);
 		public String PAR_VAL;
 		private String get$ConstantsString;
 		private final ThreadLocal<Stack<Object>> $localVarsStack$;
 
 		public class$setMarbHtagVar$41() {
 			RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-			RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);;
+			RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
 			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
 			RETURN_UNSIGNED.setAsRedefines();
 			TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
 			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null,
-					"TRANSACTION-STATUS", false, false);;
+					"TRANSACTION-STATUS", false, false);
 			this.get$ConstantsString = (new StringBuffer("").toString());
 
 			this.$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<Object>());

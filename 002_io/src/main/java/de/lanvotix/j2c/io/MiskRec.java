@@ -415,13 +415,13 @@ public class MiskRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 		 * value starts at 0.
 		 */
 		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
-				private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, (int) 0, (int) 8, (boolean) false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", (boolean) /* hasOccurs */ false, (int) 18,(int) 0,(boolean) true,(boolean) false,(boolean) false);
+				private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", /* hasOccurs */ false, 18,0,true,false,false);
 
 				/**
 				 * RETURN-UNSIGNED shares the same 8 bytes as RETURN-CODE. It is an unsigned view,
 				 * not a separate value, so writing one changes the other.
 				 */
-				private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, (int) 8, (boolean) false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", (boolean) /* hasOccurs */ false, (int) 18,(int) 0,(boolean) false,(boolean) false,(boolean) false);
+				private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", /* hasOccurs */ false, 18,0,false,false,false);
 
 		private Memory TRANSACTION_STATUS_MEM;
 		private PicX TRANSACTION_STATUS; // TRANSACTION-STATUS
@@ -437,7 +437,7 @@ public class MiskRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 			// REDEFINES INIZIALIZATIONS
 			RETURN_UNSIGNED.setAsRedefines();
 			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2); // TRANSACTION-STATUS
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, (int) 0, (int) 2, (boolean) false, null, null, null, "TRANSACTION-STATUS", false,
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false,
 			false);
 			constantsString = new StringBuffer().append("").toString();
 			$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<>());
@@ -492,11 +492,11 @@ while (running != 0)
 try {
 			switch (parNum) {
 				// iscobol:paragraph
-				case (int) 1: {
+				case 1: {
 
 					if ((parNum = MAIN()) > 0)
 						continue;
-					if (endPar == (int) 1) {
+					if (endPar == 1) {
 						running = 0;
 						continue;
 					}
@@ -530,7 +530,7 @@ try {
 		class$raiseStrException$4 thisModule = new class$raiseStrException$4();
 		try {
 			Debugger.enterMethod(MiskRec.class,this,thisModule,"raiseStrException");
-			thisModule.methodPerform(1,(int) 1);
+			thisModule.methodPerform(1,1);
 		} catch(GobackException ge) {
 				return;
 		} finally {
@@ -543,9 +543,9 @@ try {
 	public class class$raiseScaleException$5 implements IscobolModule, IscobolDebuggerExtension {
 
 		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
-				private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, (int) 0, (int) 8, (boolean) false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", (boolean) /* hasOccurs */ false, (int) 18,(int) 0,(boolean) true,(boolean) false,(boolean) false);
+				private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", /* hasOccurs */ false, 18,0,true,false,false);
 
-				private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, (int) 8, (boolean) false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", (boolean) /* hasOccurs */ false, (int) 18,(int) 0,(boolean) false,(boolean) false,(boolean) false);
+				private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", /* hasOccurs */ false, 18,0,false,false,false);
 
 		private Memory TRANSACTION_STATUS_MEM;
 		private PicX TRANSACTION_STATUS; // TRANSACTION-STATUS
@@ -561,7 +561,7 @@ try {
 			// REDEFINES INIZIALIZATIONS
 			RETURN_UNSIGNED.setAsRedefines();
 			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2); // TRANSACTION-STATUS
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, (int) 0, (int) 2, (boolean) false, null, null, null, "TRANSACTION-STATUS", false,
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false,
 			false);
 			constantsString = new StringBuffer().append("").toString();
 			$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<>());
@@ -608,11 +608,11 @@ while (running != 0)
 try {
 			switch (parNum) {
 				// iscobol:paragraph
-				case (int) 1: {
+				case 1: {
 
 					if ((parNum = MAIN()) > 0)
 						continue;
-					if (endPar == (int) 1) {
+					if (endPar == 1) {
 						running = 0;
 						continue;
 					}
@@ -640,7 +640,7 @@ try {
 		class$raiseScaleException$5 thisModule = new class$raiseScaleException$5();
 		try {
 			Debugger.enterMethod(MiskRec.class,this,thisModule,"raiseScaleException");
-			thisModule.methodPerform(1,(int) 1);
+			thisModule.methodPerform(1,1);
 		} catch(GobackException ge) {
 				return;
 		} finally {
@@ -651,9 +651,9 @@ try {
 	public class class$raiseNumberException$6 implements IscobolModule, IscobolDebuggerExtension {
 
 		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
-				private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, (int) 0, (int) 8, (boolean) false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", (boolean) /* hasOccurs */ false, (int) 18,(int) 0,(boolean) true,(boolean) false,(boolean) false);
+				private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", /* hasOccurs */ false, 18,0,true,false,false);
 
-				private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, (int) 8, (boolean) false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", (boolean) /* hasOccurs */ false, (int) 18,(int) 0,(boolean) false,(boolean) false,(boolean) false);
+				private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", /* hasOccurs */ false, 18,0,false,false,false);
 
 		private Memory TRANSACTION_STATUS_MEM;
 		private PicX TRANSACTION_STATUS; // TRANSACTION-STATUS
@@ -669,7 +669,7 @@ try {
 			// REDEFINES INIZIALIZATIONS
 			RETURN_UNSIGNED.setAsRedefines();
 			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2); // TRANSACTION-STATUS
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, (int) 0, (int) 2, (boolean) false, null, null, null, "TRANSACTION-STATUS", false,
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false,
 			false);
 			constantsString = new StringBuffer().append("").toString();
 			$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<>());
@@ -715,11 +715,11 @@ while (running != 0)
 try {
 			switch (parNum) {
 				// iscobol:paragraph
-				case (int) 1: {
+				case 1: {
 
 					if ((parNum = MAIN()) > 0)
 						continue;
-					if (endPar == (int) 1) {
+					if (endPar == 1) {
 						running = 0;
 						continue;
 					}
@@ -747,7 +747,7 @@ try {
 		class$raiseNumberException$6 thisModule = new class$raiseNumberException$6();
 		try {
 			Debugger.enterMethod(MiskRec.class,this,thisModule,"raiseNumberException");
-			thisModule.methodPerform(1,(int) 1);
+			thisModule.methodPerform(1,1);
 		} catch(GobackException ge) {
 				return;
 		} finally {
@@ -758,9 +758,9 @@ try {
 	public class class$new$7 implements IscobolModule, IscobolDebuggerExtension {
 
 		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
-				private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, (int) 0, (int) 8, (boolean) false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", (boolean) /* hasOccurs */ false, (int) 18,(int) 0,(boolean) true,(boolean) false,(boolean) false);
+				private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", /* hasOccurs */ false, 18,0,true,false,false);
 
-				private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, (int) 8, (boolean) false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", (boolean) /* hasOccurs */ false, (int) 18,(int) 0,(boolean) false,(boolean) false,(boolean) false);
+				private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", /* hasOccurs */ false, 18,0,false,false,false);
 
 		private Memory TRANSACTION_STATUS_MEM;
 		private PicX TRANSACTION_STATUS; // TRANSACTION-STATUS
@@ -776,7 +776,7 @@ try {
 			// REDEFINES INIZIALIZATIONS
 			RETURN_UNSIGNED.setAsRedefines();
 			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2); // TRANSACTION-STATUS
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, (int) 0, (int) 2, (boolean) false, null, null, null, "TRANSACTION-STATUS", false,
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false,
 			false);
 			constantsString = new StringBuffer().append("").toString();
 			$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<>());
@@ -820,11 +820,11 @@ while (running != 0)
 try {
 			switch (parNum) {
 				// iscobol:paragraph
-				case (int) 1: {
+				case 1: {
 
 					if ((parNum = MAIN()) > 0)
 						continue;
-					if (endPar == (int) 1) {
+					if (endPar == 1) {
 						running = 0;
 						continue;
 					}
@@ -852,7 +852,7 @@ try {
 		class$new$7 thisModule = new class$new$7();
 		try {
 			Debugger.enterMethod(MiskRec.class,this,thisModule,"MiskRec");
-			thisModule.methodPerform(1,(int) 1);
+			thisModule.methodPerform(1,1);
 		} catch(GobackException ge) {
 				return;
 		} finally {
@@ -863,9 +863,9 @@ try {
 	public class class$initialize$8 implements IscobolModule, IscobolDebuggerExtension {
 
 		private Memory RETURN_CODE_MEM = Factory.getNotOptmzdMem(8);
-				private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, (int) 0, (int) 8, (boolean) false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", (boolean) /* hasOccurs */ false, (int) 18,(int) 0,(boolean) true,(boolean) false,(boolean) false);
+				private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEM, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-CODE", /* hasOccurs */ false, 18,0,true,false,false);
 
-				private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, (int) 8, (boolean) false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", (boolean) /* hasOccurs */ false, (int) 18,(int) 0,(boolean) false,(boolean) false,(boolean) false);
+				private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L,1,0,false), null, null, "RETURN-UNSIGNED", /* hasOccurs */ false, 18,0,false,false,false);
 
 		private Memory TRANSACTION_STATUS_MEM;
 		private PicX TRANSACTION_STATUS; // TRANSACTION-STATUS
@@ -881,7 +881,7 @@ try {
 			// REDEFINES INIZIALIZATIONS
 			RETURN_UNSIGNED.setAsRedefines();
 			TRANSACTION_STATUS_MEM = Factory.getNotOptmzdMem(2); // TRANSACTION-STATUS
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, (int) 0, (int) 2, (boolean) false, null, null, null, "TRANSACTION-STATUS", false,
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false,
 			false);
 			constantsString = new StringBuffer().append("").toString();
 			$localVarsStack$ = ThreadLocal.withInitial(() -> new Stack<>());
@@ -935,14 +935,14 @@ try {
 			// here.
 			switch (parNum) {
 				// iscobol:paragraph
-				case (int) 1: {
+				case 1: {
 
 					// MAIN returns 0 after its last statement, and a positive result would
 					// continue at that paragraph. In practice MAIN leaves through the goback
 					// exception before returning.
 					if ((parNum = MAIN()) > 0)
 						continue;
-					if (endPar == (int) 1) {
+					if (endPar == 1) {
 						running = 0;
 						continue;
 					}
@@ -3632,7 +3632,7 @@ Debugger.enterMethod(MiskRec.class,this,module,"getMiskBuchwert");	try {	module.
 		}
 		
 		private final int MAIN() throws GotoException{
-			Debugger.enterParExt(785,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskRec.cbl",0,"MAIN",1,MiskRec.class,MiskRec.this,this,"getMiskBdatum",false);
+			Debugger.enterParExt(785,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskRec.cbl",0,"MAIN",MAIN,MiskRec.class,MiskRec.this,this,"getMiskBdatum",false);
 			if(Debugger.statementExt(786,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskRec.cbl",0)){// 	MOVE MISK-BDATUM TO RET-VAL. 
 				RET_VAL=MISK_BDATUM.tolong();
 			}
@@ -3733,7 +3733,7 @@ Debugger.enterMethod(MiskRec.class,this,module,"getMiskBuchwert");	try {	module.
 		}
 		
 		private final int MAIN()throws StringTooLongException,GotoException{
-			Debugger.enterParExt(810,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskRec.cbl",0,"MAIN",1,MiskRec.class,MiskRec.this,this,"setMiskFill1",false);
+			Debugger.enterParExt(810,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskRec.cbl",0,"MAIN",MAIN,MiskRec.class,MiskRec.this,this,"setMiskFill1",false);
 			if(Debugger.statementExt(811,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskRec.cbl",0)){// 	MOVE FUNCTION LENGTH(PAR-VAL) TO PAR-LEN. 
 				// Java String length counts UTF-16 units, not bytes, so the check counts
 				// characters.
@@ -3847,7 +3847,7 @@ Debugger.enterMethod(MiskRec.class,this,module,"getMiskBuchwert");	try {	module.
 		}
 		
 		private final int MAIN() throws GotoException{
-			Debugger.enterParExt(844,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskRec.cbl",0,"MAIN",1,MiskRec.class,MiskRec.this,this,"getMiskFill1",false);
+			Debugger.enterParExt(844,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskRec.cbl",0,"MAIN",MAIN,MiskRec.class,MiskRec.this,this,"getMiskFill1",false);
 			if(Debugger.statementExt(845,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MiskRec.cbl",0)){// 	MOVE MISK-FILL1 TO RET-VAL. 
 				// The whole fixed-width field is returned; trailing padding is not trimmed here.
 				RET_VAL=MISK_FILL1.toString();

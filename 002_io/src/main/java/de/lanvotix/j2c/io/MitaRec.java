@@ -9481,8 +9481,7 @@ if (Debugger.statementExt( 1709,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Mi
 					}
 					// Reached when the entry is unknown, or when once != 1. It ends the run with
 					// RETURN-CODE as the status.
-					var rsCode = RETURN_CODE.toint();
-					throw new StopRunException(rsCode);
+					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException exc) {
 					// A GOTO restarts the switch at the target paragraph. A target other than 1
 					// falls to default, which leads to the StopRun above.
@@ -9665,8 +9664,7 @@ if (Debugger.statementExt( 1709,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Mi
 						default:
 							break;
 					}
-					var rsCode = RETURN_CODE.toint();
-					throw new StopRunException(rsCode);
+					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException exc) {
 					next = exc.parNum;
 				} catch (ExitSectionException exc) {
@@ -9800,8 +9798,7 @@ if (Debugger.statementExt( 1709,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Mi
 						default:
 							break;
 					}
-					var rsCode = RETURN_CODE.toint();
-					throw new StopRunException(rsCode);
+					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException exc) {
 					next = exc.parNum;
 				} catch (ExitSectionException exc) {
@@ -11396,7 +11393,7 @@ if (Debugger.statementExt(2185, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Mi
 if (Debugger.statementExt(2186, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MitaRec.cbl", 0)) {
 // Tracing happens only when TRACE-ON is exactly 1; any other value skips it. TRACE-FIELD and
 // TRACE-METHOD are set first because outputTraceMessage is called with no arguments.
-if ((boolean) (TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue)) {
+if (TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue) {
 {
 // to change value of MITA-STILLDAT to variable TRACE-FIELD
 if (Debugger.statementExt(2187, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MitaRec.cbl", 0)) {
@@ -11538,7 +11535,7 @@ if (Debugger.statementExt(2211, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Mi
 if (Debugger.statementExt(2212, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MitaRec.cbl", 0)) {
 // MITA-FIRMA holds one digit, so only values up to 9 are stored. For example, 12 builds the error
 // message and never reaches the store.
-if ((boolean) (BIG_NUMBER.num().compareTo(Factory.getNumLiteral(9L, 1, 0, false).theValue) > 0)) {
+if (BIG_NUMBER.num().compareTo(Factory.getNumLiteral(9L, 1, 0, false).theValue) > 0) {
 {
 // string the error text and BIG-NUMBER into EXCEPTION-MESSAGE
 if (Debugger.statementExt(2213, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MitaRec.cbl", 0)) {
@@ -11570,7 +11567,7 @@ if (Debugger.statementExt(2224, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Mi
 }
 // if (TRACE-ON EQUAL 1) then
 if (Debugger.statementExt(2225, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MitaRec.cbl", 0)) {
-if ((boolean) (TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue)) {
+if (TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue) {
 {
 // to change value of MITA-FIRMA to variable TRACE-FIELD
 if (Debugger.statementExt(2226, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MitaRec.cbl", 0)) {
@@ -11688,7 +11685,7 @@ if (Debugger.statementExt(2245, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Mi
 }
 // if (TRACE-ON EQUAL 1) then
 if (Debugger.statementExt(2246, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MitaRec.cbl", 0)) {
-if ((boolean) (TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue)) {
+if (TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue) {
 {
 // to change value of MITA-FIRMA to variable TRACE-FIELD
 if (Debugger.statementExt(2247, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MitaRec.cbl", 0)) {
@@ -14889,8 +14886,7 @@ return( 0 );
    * methodPerform directly so their exceptions and GOBACK reach the caller.
    */
   public void perform( final int paragraph, final int singlePass) {
-    int lnParagraph = paragraph;
-    try { methodPerform( lnParagraph, singlePass ); } catch( final Throwable t){}
+    try { methodPerform( paragraph, singlePass ); } catch( final Throwable t){}
   }
 
   private final void methodPerform( int paragraph, final int singlePass
@@ -15061,8 +15057,7 @@ return( 0 );
 }
 
   public void perform( final int paragraph, final int singlePass) {
-    int lnParagraph = paragraph;
-    try { methodPerform( lnParagraph, singlePass ); } catch( final Throwable t){}
+    try { methodPerform( paragraph, singlePass ); } catch( final Throwable t){}
   }
 
   private final void methodPerform( int paragraph, final int singlePass

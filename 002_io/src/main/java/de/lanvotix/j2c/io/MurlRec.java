@@ -3556,7 +3556,7 @@ Debugger.exitMethod();
 					"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",
 					0) 
 						&& 
-							PAR_SCALE.theValue.lnUnscValue > Factory.getNumLiteral((long)1l, 1, 0, false).theValue.lnUnscValue) {
+							PAR_SCALE.theValue.lnUnscValue > Factory.getNumLiteral(1l, 1, 0, false).theValue.lnUnscValue) {
 				if (Debugger.statementExt(
 						672,
 						"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",
@@ -3611,7 +3611,7 @@ Debugger.exitMethod();
 					"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",
 					0) 
 						&& 
-							BIG_NUMBER.num().compareTo(Factory.getNumLiteral((long)999l, 3, 0, false).theValue) > 0) {
+							BIG_NUMBER.num().compareTo(Factory.getNumLiteral(999l, 3, 0, false).theValue) > 0) {
 
 				if (Debugger.statementExt(
 						685,
@@ -3662,7 +3662,7 @@ Debugger.exitMethod();
 					"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",
 					0) 
 						&& 
-							TRACE_ON.tolong() == Factory.getNumLiteral((long)1l, 1, 0, false).theValue.lnUnscValue) {
+							TRACE_ON.tolong() == Factory.getNumLiteral(1l, 1, 0, false).theValue.lnUnscValue) {
 				if (Debugger.statementExt(
 						698,
 						"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",
@@ -3864,7 +3864,7 @@ Debugger.exitMethod();
 					"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",
 					0) 
 						&& 
-						TRACE_ON.tolong() == Factory.getNumLiteral((long)1l, 1, 0, false).theValue.lnUnscValue) {
+						TRACE_ON.tolong() == Factory.getNumLiteral(1l, 1, 0, false).theValue.lnUnscValue) {
 				if (Debugger.statementExt(
 						719,
 						"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",
@@ -4063,7 +4063,7 @@ Debugger.exitMethod();
 					"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",
 					0) 
 						&& 
-							PAR_LEN.theValue.lnUnscValue > Factory.getNumLiteral((long)91l, 2, 0, false).theValue.lnUnscValue) {
+							PAR_LEN.theValue.lnUnscValue > Factory.getNumLiteral(91l, 2, 0, false).theValue.lnUnscValue) {
 				if (Debugger.statementExt(
 						744,
 						"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",
@@ -4113,7 +4113,7 @@ Debugger.exitMethod();
 					"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",
 					0) 
 						&& 
-							TRACE_ON.tolong() == Factory.getNumLiteral((long)1l, 1, 0, false).theValue.lnUnscValue) {
+							TRACE_ON.tolong() == Factory.getNumLiteral(1l, 1, 0, false).theValue.lnUnscValue) {
 				if (Debugger.statementExt(
 						757,
 						"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/MurlRec.cbl",

@@ -1695,9 +1695,9 @@ public NgvkFile()
 		@SuppressWarnings("unused")
 		private Throwable EXCEPTION_OBJECT;
 		private Memory METHOD_NAME$0 = Factory.getNotOptmzdMem(0);
-		private PicX METHOD_NAME = Factory.getVarXAnyLength(METHOD_NAME$0, 0 , 0, false, Factory.getStrLiteral("read"), null, null, "METHOD-NAME", false, false);;
+		private PicX METHOD_NAME = Factory.getVarXAnyLength(METHOD_NAME$0, 0 , 0, false, Factory.getStrLiteral("read"), null, null, "METHOD-NAME", false, false);
 		private Memory KEY_NAME$0 = Factory.getNotOptmzdMem(32);
-		private PicX KEY_NAME = Factory.getVarAlphanum(KEY_NAME$0, 0 , 32, false, null, null, null, "KEY-NAME", false, false);;
+		private PicX KEY_NAME = Factory.getVarAlphanum(KEY_NAME$0, 0 , 32, false, null, null, null, "KEY-NAME", false, false);
 
 		// *** Definition of linkage storage ***
 
@@ -1920,11 +1920,11 @@ public NgvkFile()
 		@SuppressWarnings("unused")
 		private Throwable EXCEPTION_OBJECT;
 		private Memory METHOD_NAME$0 = Factory.getNotOptmzdMem(0);
-		private PicX METHOD_NAME = Factory.getVarXAnyLength(METHOD_NAME$0, 0 , 0, false, Factory.getStrLiteral("start"), null, null, "METHOD-NAME", false, false);;
+		private PicX METHOD_NAME = Factory.getVarXAnyLength(METHOD_NAME$0, 0 , 0, false, Factory.getStrLiteral("start"), null, null, "METHOD-NAME", false, false);
 		private Memory KEY_NAME$0 = Factory.getNotOptmzdMem(32);
-		private PicX KEY_NAME = Factory.getVarAlphanumPrv(KEY_NAME$0, 0 , 32, false, null, null, null, "KEY-NAME", false, false);;
+		private PicX KEY_NAME = Factory.getVarAlphanumPrv(KEY_NAME$0, 0 , 32, false, null, null, null, "KEY-NAME", false, false);
 		private Memory KEY_IS_OP$0 = Factory.getNotOptmzdMem(2);
-		private PicX KEY_IS_OP = Factory.getVarAlphanumPrv(KEY_IS_OP$0, 0 , 2, false, null, null, null, "KEY-IS-OP", false, false);;
+		private PicX KEY_IS_OP = Factory.getVarAlphanumPrv(KEY_IS_OP$0, 0 , 2, false, null, null, null, "KEY-IS-OP", false, false);
 
 		// *** Definition of linkage storage ***
 

@@ -4646,7 +4646,7 @@ public  class class$getNgwbBem2$30 implements IscobolModule, IscobolDebuggerExte
 		// source line.
 		if (Debugger.statementExt (858,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgwbRec.cbl",0)) 
 			{
-				RET_VAL = (java.lang.String)NGWB_BEM2.toString();
+				RET_VAL = NGWB_BEM2.toString();
 			}
 		if (Debugger.statementExt (859,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgwbRec.cbl",0)) 
 			{
@@ -5051,7 +5051,7 @@ public  class class$getNgwbBem3$32 implements IscobolModule, IscobolDebuggerExte
 			{
 				// The return value comes from the whole 80-character BEM3 slice, as read when this
 				// statement runs.
-				RET_VAL = (java.lang.String)NGWB_BEM3.toString();
+				RET_VAL = NGWB_BEM3.toString();
 			}
 		if (Debugger.statementExt (918,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgwbRec.cbl",0)) 
 			{
@@ -7578,7 +7578,7 @@ public  class class$getNgwbBem3$32 implements IscobolModule, IscobolDebuggerExte
 // #line 1453 "C:\\Entwicklung\\DMS\\iscobol\\out/debug/efd/src/NgwbRec.cbl"
 				{
 					// MOVE
-					com.iscobol.rts_n.Factory.getStrLiteral( (String) ("getNgwbMobReichweite") ).moveTo( NgwbRec.this.TRACE_METHOD );	// #1453
+					com.iscobol.rts_n.Factory.getStrLiteral( "getNgwbMobReichweite" ).moveTo( NgwbRec.this.TRACE_METHOD );	// #1453
 				}
 				// Debugger.
 				if( com.iscobol.debugger.Debugger.statementExt( 1454, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgwbRec.cbl", 0 ) ) 
@@ -7747,12 +7747,12 @@ public  class class$getNgwbBem3$32 implements IscobolModule, IscobolDebuggerExte
 				{
 					// STRING
 					NgwbRec.this.EXCEPTION_MESSAGE.stringByte( new com.iscobol.types_n.CobolVar[]{ 
-						com.iscobol.rts_n.Factory.getStrLiteral( (String) ("Number Too Large. Field ") ), 
-						com.iscobol.rts_n.Factory.getStrLiteral( (String) (" [NGWB_MOB_REICHWEITE] ") ), 
-						com.iscobol.rts_n.Factory.getStrLiteral( (String) ("Max Number [9999] ") ), 
-						com.iscobol.rts_n.Factory.getStrLiteral( (String) ("Current Number [") ), 
+						com.iscobol.rts_n.Factory.getStrLiteral( "Number Too Large. Field " ), 
+						com.iscobol.rts_n.Factory.getStrLiteral( " [NGWB_MOB_REICHWEITE] " ), 
+						com.iscobol.rts_n.Factory.getStrLiteral( "Max Number [9999] " ), 
+						com.iscobol.rts_n.Factory.getStrLiteral( "Current Number [" ), 
 						this.BIG_NUMBER, 
-						com.iscobol.rts_n.Factory.getStrLiteral( (String) ("]") ) }, 
+						com.iscobol.rts_n.Factory.getStrLiteral( "]" ) }, 
 						new com.iscobol.types_n.CobolVar[]{ null, null, null, null, null, null }, 
 						new boolean[]{ false, false, false, false, false, false }, null, false );	// #1418
 				}
@@ -7799,7 +7799,7 @@ public  class class$getNgwbBem3$32 implements IscobolModule, IscobolDebuggerExte
 // #line 1432 "C:\\Entwicklung\\DMS\\iscobol\\out/debug/efd/src/NgwbRec.cbl"
 				{
 					// MOVE
-					com.iscobol.rts_n.Factory.getStrLiteral( (String) ("setNgwbMobReichweite") ).moveTo( NgwbRec.this.TRACE_METHOD );	// #1432
+					com.iscobol.rts_n.Factory.getStrLiteral( "setNgwbMobReichweite" ).moveTo( NgwbRec.this.TRACE_METHOD );	// #1432
 				}
 				// Debugger.
 				if( com.iscobol.debugger.Debugger.statementExt( 1433, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgwbRec.cbl", 0 ) ) 
@@ -7953,7 +7953,7 @@ public  class class$getNgwbBem3$32 implements IscobolModule, IscobolDebuggerExte
 // #line 1393 "C:\\Entwicklung\\DMS\\iscobol\\out/debug/efd/src/NgwbRec.cbl"
 				{
 					// MOVE
-					com.iscobol.rts_n.Factory.getStrLiteral( (String) ("getNgwbUntertitel") ).moveTo( NgwbRec.this.TRACE_METHOD );	// #1393
+					com.iscobol.rts_n.Factory.getStrLiteral( "getNgwbUntertitel" ).moveTo( NgwbRec.this.TRACE_METHOD );	// #1393
 				}
 				// Debugger.
 				if( com.iscobol.debugger.Debugger.statementExt( 1394, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/NgwbRec.cbl", 0 ) ) 

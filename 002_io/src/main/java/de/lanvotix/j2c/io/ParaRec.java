@@ -1074,9 +1074,9 @@ public class ParaRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
    * Links RET-PARA-SATZ to the caller's field and copies the whole 500-byte record into it; the
    * caller's PicX is expected to be at least 500 bytes.
    */
-  public void getParaSatz (PicX raraSatz) {
+  public void getParaSatz (PicX paraSatz) {
       class$getParaSatz$9 module = new class$getParaSatz$9();
-      module.RET_PARA_SATZ.link(raraSatz);
+      module.RET_PARA_SATZ.link(paraSatz);
       try {
         Debugger.enterMethod(ParaRec.class, this, module, "getParaSatz");
         module.methodPerform(1, 1);
