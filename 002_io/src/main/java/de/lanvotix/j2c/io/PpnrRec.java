@@ -3305,8 +3305,8 @@ return (currentModule.RET_VAL);
      */
     private final void methodPerform(int $paraName,int $exitFlag)
     {
-      boolean $internExit = true;
-      while ($internExit)
+      boolean looping = true;
+      while (looping)
       {
         try
         {
@@ -3315,7 +3315,7 @@ return (currentModule.RET_VAL);
             case 1: if (($paraName = MAIN()) > 0) continue;
             // With exitFlag 1 the loop ends after MAIN returns 0. Any other flag falls through to
             // the StopRunException.
-            if ($exitFlag == 1) { $internExit = false; continue; }
+            if ($exitFlag == 1) { looping = false; continue; }
           }
           // Reached only if no paragraph exits first; it ends the run with the current
           // RETURN-CODE.
@@ -3327,7 +3327,7 @@ return (currentModule.RET_VAL);
         }
         catch (ExitSectionException e)
         {
-          $internExit = false;
+          looping = false;
         }
       }
     }
@@ -3477,15 +3477,15 @@ return (currentModule.RET_VAL);
     private final void methodPerform(int $paraName,int $exitFlag)
     throws NumberTooLongException
     {
-      boolean $internExit = true;
-      while ($internExit)
+      boolean looping = true;
+      while (looping)
       {
         try
         {
           switch ($paraName)
           {
             case 1: if (($paraName = MAIN()) > 0) continue;
-            if ($exitFlag == 1) { $internExit = false; continue; }
+            if ($exitFlag == 1) { looping = false; continue; }
           }
           throw new StopRunException(RETURN_CODE.toint());
         }
@@ -3495,7 +3495,7 @@ return (currentModule.RET_VAL);
         }
         catch (ExitSectionException e)
         {
-          $internExit = false;
+          looping = false;
         }
       }
     }
@@ -3598,15 +3598,15 @@ return (currentModule.RET_VAL);
 
     private final void methodPerform(int $paraName,int $exitFlag)
     {
-      boolean $internExit = true;
-      while ($internExit)
+      boolean looping = true;
+      while (looping)
       {
         try
         {
           switch ($paraName)
           {
             case 1: if (($paraName = MAIN()) > 0) continue;
-            if ($exitFlag == 1) { $internExit = false; continue; }
+            if ($exitFlag == 1) { looping = false; continue; }
           }
           throw new StopRunException(RETURN_CODE.toint());
         }
@@ -3616,7 +3616,7 @@ return (currentModule.RET_VAL);
         }
         catch (ExitSectionException e)
         {
-          $internExit = false;
+          looping = false;
         }
       }
     }

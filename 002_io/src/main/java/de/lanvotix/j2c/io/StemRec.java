@@ -716,10 +716,10 @@ public class StemRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
    {
     private Memory RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(8); 
     private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY
-      ,0,8,false,Factory.getNumLiteral((long) (0l),1,0,false),null,null
+      ,0,8,false,Factory.getNumLiteral(0l,1,0,false),null,null
       ,"RETURN-CODE",false,18,0,true,false,false); 
     private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE
-      ,0,8,false,Factory.getNumLiteral((long) (0l),1,0,false),null,null
+      ,0,8,false,Factory.getNumLiteral(0l,1,0,false),null,null
       ,"RETURN-UNSIGNED",false,18,0,false,false,false); 
     private Throwable EXCEPTION_OBJECT; 
 
@@ -873,10 +873,10 @@ public void initialize()
    {
     private Memory RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(8); 
     private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY
-      ,0,8,false,Factory.getNumLiteral((long) (0l),1,0,false),null,null
+      ,0,8,false,Factory.getNumLiteral(0l,1,0,false),null,null
       ,"RETURN-CODE",false,18,0,true,false,false); 
     private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE
-      ,0,8,false,Factory.getNumLiteral((long) (0l),1,0,false),null,null
+      ,0,8,false,Factory.getNumLiteral(0l,1,0,false),null,null
       ,"RETURN-UNSIGNED",false,18,0,false,false,false); 
     private Throwable EXCEPTION_OBJECT; 
     /**
@@ -1004,10 +1004,10 @@ public void getStemSatz(PicX par1)
    {
     private Memory RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(8); 
     private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE_MEMORY
-      ,0,8,false,Factory.getNumLiteral((long) (0l),1,0,false),null,null
+      ,0,8,false,Factory.getNumLiteral(0l,1,0,false),null,null
       ,"RETURN-CODE",false,18,0,true,false,false); 
     private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE
-      ,0,8,false,Factory.getNumLiteral((long) (0l),1,0,false),null,null
+      ,0,8,false,Factory.getNumLiteral(0l,1,0,false),null,null
       ,"RETURN-UNSIGNED",false,18,0,false,false,false); 
     private Throwable EXCEPTION_OBJECT; 
     /**
@@ -1247,8 +1247,8 @@ public void setStemSatz(PicX par1)
          * not caught here and reach the public method.
          */
         private final void methodPerform(int parnum, int caller) throws NumberTooLongException {
-            boolean $exitSection = true;
-            while($exitSection) {
+            boolean running = true;
+            while(running) {
                 try {
                     switch (parnum) {
                     case 1:
@@ -1258,7 +1258,7 @@ public void setStemSatz(PicX par1)
                             continue;
                         }
                         if (caller == 1) {
-                            $exitSection = false;
+                            running = false;
                             continue;
                         }
                         break;
@@ -1270,7 +1270,7 @@ public void setStemSatz(PicX par1)
                 } catch(GotoException gotoException) {
                     parnum = gotoException.parNum;
                 } catch(ExitSectionException exitSectionException) {
-                    $exitSection = false;
+                    running = false;
                 }
             }
         }
@@ -1360,8 +1360,8 @@ public void setStemSatz(PicX par1)
         }
 
         private final void methodPerform(int parnum, int caller) {
-            boolean $exitSection = true;
-            while($exitSection) {
+            boolean running = true;
+            while(running) {
                 try {
                     switch (parnum) {
                     case 1:
@@ -1369,7 +1369,7 @@ public void setStemSatz(PicX par1)
                             continue;
                         }
                         if (caller == 1) {
-                            $exitSection = false;
+                            running = false;
                             continue;
                         }
                         break;
@@ -1380,7 +1380,7 @@ public void setStemSatz(PicX par1)
                 } catch(GotoException gotoException) {
                     parnum = gotoException.parNum;
                 } catch(ExitSectionException exitSectionException) {
-                    $exitSection = false;
+                    running = false;
                 }
             }
         }
@@ -1499,8 +1499,8 @@ public void setStemSatz(PicX par1)
         }
 
         private final void methodPerform(int parnum, int caller) throws NumberTooLongException {
-            boolean $exitSection = true;
-            while($exitSection) {
+            boolean running = true;
+            while(running) {
                 try {
                     switch (parnum) {
                     case 1:
@@ -1508,7 +1508,7 @@ public void setStemSatz(PicX par1)
                             continue;
                         }
                         if (caller == 1) {
-                            $exitSection = false;
+                            running = false;
                             continue;
                         }
                         break;
@@ -1519,7 +1519,7 @@ public void setStemSatz(PicX par1)
                 } catch(GotoException gotoException) {
                     parnum = gotoException.parNum;
                 } catch(ExitSectionException exitSectionException) {
-                    $exitSection = false;
+                    running = false;
                 }
             }
         }
@@ -1647,8 +1647,8 @@ public void setStemSatz(PicX par1)
                     // paragraph number is unknown.
                     throw new StopRunException(RETURN_CODE.toint());
                 }                
-                catch(GotoException eStvt) {
-                    paragraph = eStvt.parNum;
+                catch(GotoException ge) {
+                    paragraph = ge.parNum;
                 }
                 catch(ExitSectionException eSect) {
                     doit = false;
@@ -1828,8 +1828,8 @@ public void setStemSatz(PicX par1)
                     // declared on the way out so the setter can pass it on to callers.
                     throw new StopRunException(RETURN_CODE.toint());
                 }                
-                catch(GotoException eStvt) {
-                    paragraph = eStvt.parNum;
+                catch(GotoException ge) {
+                    paragraph = ge.parNum;
                 }
                 catch(ExitSectionException eSect) {
                     doit = false;
@@ -1951,8 +1951,8 @@ public void setStemSatz(PicX par1)
                     }           
                     throw new StopRunException(RETURN_CODE.toint());
                 }                
-                catch(GotoException eStvt) {
-                    paragraph = eStvt.parNum;
+                catch(GotoException ge) {
+                    paragraph = ge.parNum;
                 }
                 catch(ExitSectionException eSect) {
                     doit = false;
@@ -2381,17 +2381,17 @@ public void setStemSatz(PicX par1)
 
 		// A new module instance per call gives fresh RETURN-CODE and RET_VAL each time. Only the
 		// outer record fields are shared between calls.
-		class$getStemUhrbeg$20 lmg = new class$getStemUhrbeg$20();
+		class$getStemUhrbeg$20 module = new class$getStemUhrbeg$20();
 		try {
-			Debugger.enterMethod(StemRec.class, this, lmg, "getStemUhrbeg");
-			lmg.methodPerform(1, 1);
+			Debugger.enterMethod(StemRec.class, this, module, "getStemUhrbeg");
+			module.methodPerform(1, 1);
 		} catch(GobackException goback) {
 		
 		} finally {
 			Debugger.exitMethod();
 		}	
 
-		return lmg.RET_VAL;
+		return module.RET_VAL;
 	}
 
 	/****************************************************************
@@ -2578,13 +2578,13 @@ public void setStemSatz(PicX par1)
 	 ****************************************************************/
 	public void setStemUhrend(long nextUhrend) throws NumberTooLongException {
 
-		class$setStemUhrend$21 lmg = new class$setStemUhrend$21();
+		class$setStemUhrend$21 module = new class$setStemUhrend$21();
 		// PAR_VAL must be set before methodPerform runs, because MAIN reads it in its first
 		// statement.
-		lmg.PAR_VAL = nextUhrend;
+		module.PAR_VAL = nextUhrend;
 		try {
-			Debugger.enterMethod(StemRec.class, this, lmg, "setStemUhrend");
-			lmg.methodPerform(1, 1);
+			Debugger.enterMethod(StemRec.class, this, module, "setStemUhrend");
+			module.methodPerform(1, 1);
 		} catch(GobackException goback) {
 			// The goback is the normal end of both the stored and the rejected paths. A
 			// NumberTooLongException is not caught here and reaches the caller.
@@ -2719,16 +2719,16 @@ public void setStemSatz(PicX par1)
 	public long getStemUhrend() {
 
 		// A fresh module instance per call, so RET_VAL never carries over from an earlier read.
-		class$getStemUhrend$22 lmg = new class$getStemUhrend$22();
+		class$getStemUhrend$22 module = new class$getStemUhrend$22();
 		try {
-			Debugger.enterMethod(StemRec.class, this, lmg, "getStemUhrend");
-			lmg.methodPerform(1, 1);
+			Debugger.enterMethod(StemRec.class, this, module, "getStemUhrend");
+			module.methodPerform(1, 1);
 		} catch(GobackException goback) {
 		
 		} finally {
 			Debugger.exitMethod();
 		}	
-		return lmg.RET_VAL;
+		return module.RET_VAL;
 	}
 
     public class class$setStemDauer$23 implements IscobolModule, IscobolDebuggerExtension {
@@ -3434,7 +3434,7 @@ public void setStemSatz(PicX par1)
             // PAR_VAL is read before any other step, so passing null to setStemKfz fails here with
             // a NullPointerException before the length check or the assignment.
             if (com.iscobol.debugger.Debugger.statementExt(729,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0))
-                PAR_LEN.set((int)(PAR_VAL.length()));
+                PAR_LEN.set(PAR_VAL.length());
 
             // Only lengths above 10 are rejected, so a value of exactly 10 characters passes,
             // matching the 10-byte width STEM_KFZ is declared with at offset 26 of STEM_SATZ.
@@ -3685,8 +3685,8 @@ public void setStemSatz(PicX par1)
 
 	public class class$setStemName1$29  implements IscobolModule, IscobolDebuggerExtension {
 		private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0 , 0, 8, false, Factory.getNumLiteral(0L, 1, (int)0, false), null, null, "RETURN-CODE", false, 18, (int)0, true, false, (boolean)false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE , 0, 8, false, Factory.getNumLiteral(0L, 1, (int)0, false), null, null, "RETURN-UNSIGNED", false, 18, (int)0, false, false, (boolean)false);
+		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0 , 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE , 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
 
 		{
 			// RETURN-UNSIGNED shares RETURN-CODE's 8 bytes and gives an unsigned view of the same
@@ -3699,7 +3699,7 @@ public void setStemSatz(PicX par1)
 		private Throwable EXCEPTION_OBJECT;
 		// Working Storage
 		private Memory PAR_LEN$0 = Factory.getNotOptmzdMem(5);
-		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0 , 0, 5, false, Factory.getNumLiteral(0L, 1, (int)0, false), null, null, "PAR-LEN", false, 5, (int)0, false, false, (boolean)false);
+		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0 , 0, 5, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "PAR-LEN", false, 5, 0, false, false, false);
 		// Linkage Section
 		public String PAR_VAL;
 		private String get$ConstantsString;
@@ -3711,8 +3711,8 @@ public void setStemSatz(PicX par1)
 		}
 
 		private final int MAIN() throws StringTooLongException, GotoException {
-			com.iscobol.debugger.Debugger.enterParExt(787, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0, "MAIN", (int)1, StemRec.class, StemRec.this, this, "setStemName1", (boolean)false);
-			if (com.iscobol.debugger.Debugger.statementExt(788, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			com.iscobol.debugger.Debugger.enterParExt(787, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0, "MAIN", 1, StemRec.class, StemRec.this, this, "setStemName1", false);
+			if (com.iscobol.debugger.Debugger.statementExt(788, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 				// The length is taken from the Java string and counted in chars before any copy
 				// into the fixed field. A null PAR_VAL fails here, before STEM_NAME1 is touched.
 				PAR_LEN.set(PAR_VAL.length());
@@ -3720,9 +3720,9 @@ public void setStemSatz(PicX par1)
 			// The check is strictly greater than 30, so a 30-character value is accepted and 31 is
 			// rejected. Example: "A" repeated 31 times gives PAR_LEN 31, builds the message and
 			// never reaches the store.
-			if (com.iscobol.debugger.Debugger.statementExt(789, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0) && 
-					PAR_LEN.theValue.lnUnscValue > Factory.getNumLiteral(30L, 2, (int)0, false).theValue.lnUnscValue) {
-				if (com.iscobol.debugger.Debugger.statementExt(790, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			if (com.iscobol.debugger.Debugger.statementExt(789, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0) && 
+					PAR_LEN.theValue.lnUnscValue > Factory.getNumLiteral(30L, 2, 0, false).theValue.lnUnscValue) {
+				if (com.iscobol.debugger.Debugger.statementExt(790, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					// The message is assembled from the literals plus the current PAR_LEN, for
 					// example "String Too Long. Field [STEM_NAME1] Max Length [30] Current Length
 					// [31]". It is built before raiseStrException, which reads EXCEPTION_MESSAGE.
@@ -3731,35 +3731,35 @@ public void setStemSatz(PicX par1)
 							PAR_LEN, Factory.getStrLiteral("]")}, new CobolVar[]{null, null, null, null, null, null}, new boolean[]{false, false, false, 
 							false, false, false}, null, false);
 				}
-				if (com.iscobol.debugger.Debugger.statementExt(798, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+				if (com.iscobol.debugger.Debugger.statementExt(798, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					raiseStrException();
 				}
-				if (com.iscobol.debugger.Debugger.statementExt(799, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+				if (com.iscobol.debugger.Debugger.statementExt(799, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					// If raiseStrException returns, this goback still leaves the method before the
 					// store, so an over-long value never reaches STEM_NAME1.
 					throw GobackException.go;
 				}
 			}
-			if (com.iscobol.debugger.Debugger.statementExt(801, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			if (com.iscobol.debugger.Debugger.statementExt(801, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 				// Reached only after the length check passes, so the field's previous content is
 				// kept whenever the new value is rejected.
 				STEM_NAME1.set(PAR_VAL);
 			}
 			// Tracing happens after the store, so the traced value is what the field now holds,
 			// not the raw parameter.
-			if (com.iscobol.debugger.Debugger.statementExt(802, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0) && 
-					TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, (int)0, false).theValue.lnUnscValue) {
-				if (com.iscobol.debugger.Debugger.statementExt(803, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			if (com.iscobol.debugger.Debugger.statementExt(802, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0) && 
+					TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue) {
+				if (com.iscobol.debugger.Debugger.statementExt(803, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					STEM_NAME1.moveTo(TRACE_FIELD);
 				}
-				if (com.iscobol.debugger.Debugger.statementExt(804, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+				if (com.iscobol.debugger.Debugger.statementExt(804, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					Factory.getStrLiteral("setStemName1").moveTo(TRACE_METHOD);
 				}
-				if (com.iscobol.debugger.Debugger.statementExt(805, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+				if (com.iscobol.debugger.Debugger.statementExt(805, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					outputTraceMessage();
 				}
 			}
-			if (com.iscobol.debugger.Debugger.statementExt(807, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			if (com.iscobol.debugger.Debugger.statementExt(807, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 				// Goback is the normal way out of this paragraph. The caller catches it, so the
 				// exitPar and return 0 below are never reached on this path.
 				throw GobackException.go;
@@ -3839,8 +3839,8 @@ public void setStemSatz(PicX par1)
 
 	public class class$getStemName1$30  implements IscobolModule, IscobolDebuggerExtension {
 		private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0 , 0, 8, false, Factory.getNumLiteral(0L, 1, (int)0, false), null, null, "RETURN-CODE", false, 18, (int)0, true, false, (boolean)false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE , 0, 8, false, Factory.getNumLiteral(0L, 1, (int)0, false), null, null, "RETURN-UNSIGNED", false, 18, (int)0, false, false, (boolean)false);
+		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0 , 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE , 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
 
 		{
 			this.RETURN_UNSIGNED.setAsRedefines();
@@ -3860,25 +3860,25 @@ public void setStemSatz(PicX par1)
 		}
 
 		private final int MAIN() throws GotoException {
-			com.iscobol.debugger.Debugger.enterParExt(821, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0, "MAIN", (int)1, StemRec.class, StemRec.this, this, "getStemName1", (boolean)false);
-			if (com.iscobol.debugger.Debugger.statementExt(822, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			com.iscobol.debugger.Debugger.enterParExt(821, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0, "MAIN", 1, StemRec.class, StemRec.this, this, "getStemName1", false);
+			if (com.iscobol.debugger.Debugger.statementExt(822, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 				// RET_VAL is assigned before any goback is thrown, so the getter always has a
 				// value to return once MAIN starts.
 				RET_VAL = STEM_NAME1.toString();
 			}
-			if (com.iscobol.debugger.Debugger.statementExt(823, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0) && 
-					TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, (int)0, false).theValue.lnUnscValue) {
-				if (com.iscobol.debugger.Debugger.statementExt(824, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			if (com.iscobol.debugger.Debugger.statementExt(823, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0) && 
+					TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue) {
+				if (com.iscobol.debugger.Debugger.statementExt(824, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					STEM_NAME1.moveTo(TRACE_FIELD);
 				}
-				if (com.iscobol.debugger.Debugger.statementExt(825, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+				if (com.iscobol.debugger.Debugger.statementExt(825, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					Factory.getStrLiteral("getStemName1").moveTo(TRACE_METHOD);
 				}
-				if (com.iscobol.debugger.Debugger.statementExt(826, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+				if (com.iscobol.debugger.Debugger.statementExt(826, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					outputTraceMessage();
 				}
 			}
-			if (com.iscobol.debugger.Debugger.statementExt(828, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			if (com.iscobol.debugger.Debugger.statementExt(828, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 				throw GobackException.go;
 			}
 			com.iscobol.debugger.Debugger.exitPar();
@@ -3942,8 +3942,8 @@ public void setStemSatz(PicX par1)
 
 	public class class$setStemAwnr$31  implements IscobolModule, IscobolDebuggerExtension {
 		private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0 , 0, 8, false, Factory.getNumLiteral(0L, 1, (int)0, false), null, null, "RETURN-CODE", false, 18, (int)0, true, false, (boolean)false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE , 0, 8, false, Factory.getNumLiteral(0L, 1, (int)0, false), null, null, "RETURN-UNSIGNED", false, 18, (int)0, false, false, (boolean)false);
+		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0 , 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE , 0, 8, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "RETURN-UNSIGNED", false, 18, 0, false, false, false);
 
 		{
 			this.RETURN_UNSIGNED.setAsRedefines();
@@ -3954,7 +3954,7 @@ public void setStemSatz(PicX par1)
 		private Throwable EXCEPTION_OBJECT;
 		// Working Storage
 		private Memory PAR_LEN$0 = Factory.getNotOptmzdMem(5);
-		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0 , 0, 5, false, Factory.getNumLiteral(0L, 1, (int)0, false), null, null, "PAR-LEN", false, 5, (int)0, false, false, (boolean)false);
+		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0 , 0, 5, false, Factory.getNumLiteral(0L, 1, 0, false), null, null, "PAR-LEN", false, 5, 0, false, false, false);
 		// Linkage Section
 		public String PAR_VAL;
 		private String get$ConstantsString;
@@ -3966,48 +3966,48 @@ public void setStemSatz(PicX par1)
 		}
 
 		private final int MAIN() throws StringTooLongException, GotoException {
-			com.iscobol.debugger.Debugger.enterParExt(846, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0, "MAIN", (int)1, StemRec.class, StemRec.this, this, "setStemAwnr", (boolean)false);
-			if (com.iscobol.debugger.Debugger.statementExt(847, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			com.iscobol.debugger.Debugger.enterParExt(846, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0, "MAIN", 1, StemRec.class, StemRec.this, this, "setStemAwnr", false);
+			if (com.iscobol.debugger.Debugger.statementExt(847, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 				// As in setStemName1, a null PAR_VAL fails here, and the length is counted in Java
 				// chars.
 				PAR_LEN.set(PAR_VAL.length());
 			}
 			// The limit is 15, matching STEM-AWNR's size. A 15-character value is stored, while 16
 			// is rejected and leaves the field unchanged.
-			if (com.iscobol.debugger.Debugger.statementExt(848, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0) && 
-					PAR_LEN.theValue.lnUnscValue > Factory.getNumLiteral(15L, 2, (int)0, false).theValue.lnUnscValue) {
-				if (com.iscobol.debugger.Debugger.statementExt(849, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			if (com.iscobol.debugger.Debugger.statementExt(848, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0) && 
+					PAR_LEN.theValue.lnUnscValue > Factory.getNumLiteral(15L, 2, 0, false).theValue.lnUnscValue) {
+				if (com.iscobol.debugger.Debugger.statementExt(849, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					EXCEPTION_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("String Too Long. Field"), 
 							Factory.getStrLiteral(" [STEM_AWNR] "), Factory.getStrLiteral("Max Length [15] "), Factory.getStrLiteral("Current Length ["), 
 							PAR_LEN, Factory.getStrLiteral("]")}, new CobolVar[]{null, null, null, null, null, null}, new boolean[]{false, false, false, 
 							false, false, false}, null, false);
 				}
-				if (com.iscobol.debugger.Debugger.statementExt(857, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+				if (com.iscobol.debugger.Debugger.statementExt(857, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					raiseStrException();
 				}
-				if (com.iscobol.debugger.Debugger.statementExt(858, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+				if (com.iscobol.debugger.Debugger.statementExt(858, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					// Ensures the store below is skipped even if raiseStrException returns
 					// normally.
 					throw GobackException.go;
 				}
 			}
-			if (com.iscobol.debugger.Debugger.statementExt(860, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			if (com.iscobol.debugger.Debugger.statementExt(860, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 				STEM_AWNR.set(PAR_VAL);
 			}
 			// Tracing records STEM_AWNR after the store, under the method name "setStemAwnr".
-			if (com.iscobol.debugger.Debugger.statementExt(861, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0) && 
-					TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, (int)0, false).theValue.lnUnscValue) {
-				if (com.iscobol.debugger.Debugger.statementExt(862, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			if (com.iscobol.debugger.Debugger.statementExt(861, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0) && 
+					TRACE_ON.tolong() == Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue) {
+				if (com.iscobol.debugger.Debugger.statementExt(862, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					STEM_AWNR.moveTo(TRACE_FIELD);
 				}
-				if (com.iscobol.debugger.Debugger.statementExt(863, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+				if (com.iscobol.debugger.Debugger.statementExt(863, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					Factory.getStrLiteral("setStemAwnr").moveTo(TRACE_METHOD);
 				}
-				if (com.iscobol.debugger.Debugger.statementExt(864, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+				if (com.iscobol.debugger.Debugger.statementExt(864, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 					outputTraceMessage();
 				}
 			}
-			if (com.iscobol.debugger.Debugger.statementExt(866, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", (int)0)) {
+			if (com.iscobol.debugger.Debugger.statementExt(866, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/StemRec.cbl", 0)) {
 				throw GobackException.go;
 			}
 			com.iscobol.debugger.Debugger.exitPar();
@@ -5114,8 +5114,8 @@ public void setStemSatz(PicX par1)
 		 */
 		private final void methodPerform(int sect_num, int end_sect) {
 
-			boolean sect_segm_end_flag = true;
-			while (sect_segm_end_flag) {
+			boolean running = true;
+			while (running) {
 				try {
 					switch (sect_num) {
 					case 1:
@@ -5125,7 +5125,7 @@ public void setStemSatz(PicX par1)
 						if (sect_num > 0)
 							continue;
 						if (end_sect == 1) {
-							sect_segm_end_flag = false;
+							running = false;
 							continue;
 						}
 
@@ -5140,7 +5140,7 @@ public void setStemSatz(PicX par1)
 				}
 
 				catch (ExitSectionException ese) {
-					sect_segm_end_flag = false;
+					running = false;
 				}
 			}
 		}
@@ -5310,8 +5310,8 @@ public void setStemSatz(PicX par1)
 		private final void methodPerform(int sect_num, int end_sect)
 				throws StringTooLongException {
 
-			boolean sect_segm_end_flag = true;
-			while (sect_segm_end_flag) {
+			boolean running = true;
+			while (running) {
 				try {
 					switch (sect_num) {
 					case 1:
@@ -5319,7 +5319,7 @@ public void setStemSatz(PicX par1)
 						if (sect_num > 0)
 							continue;
 						if (end_sect == 1) {
-							sect_segm_end_flag = false;
+							running = false;
 							continue;
 						}
 
@@ -5332,7 +5332,7 @@ public void setStemSatz(PicX par1)
 				}
 
 				catch (ExitSectionException ese) {
-					sect_segm_end_flag = false;
+					running = false;
 				}
 			}
 		}
@@ -5456,8 +5456,8 @@ public void setStemSatz(PicX par1)
 
 		private final void methodPerform(int sect_num, int end_sect) {
 
-			boolean sect_segm_end_flag = true;
-			while (sect_segm_end_flag) {
+			boolean running = true;
+			while (running) {
 				try {
 					switch (sect_num) {
 					case 1:
@@ -5465,7 +5465,7 @@ public void setStemSatz(PicX par1)
 						if (sect_num > 0)
 							continue;
 						if (end_sect == 1) {
-							sect_segm_end_flag = false;
+							running = false;
 							continue;
 						}
 
@@ -5478,7 +5478,7 @@ public void setStemSatz(PicX par1)
 				}
 
 				catch (ExitSectionException ese) {
-					sect_segm_end_flag = false;
+					running = false;
 				}
 			}
 		}

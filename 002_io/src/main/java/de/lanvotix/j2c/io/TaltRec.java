@@ -214,11 +214,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
          * callers. Only the direct performMethod path used by the outer methods lets them escape.
          */
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -235,17 +235,17 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
          * GobackException, which the outer method catches. A GotoException switches to its
          * paragraph number, and any number other than 1 falls through to StopRunException.
          */
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
@@ -253,7 +253,7 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                             // instead of reaching the StopRunException below.
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -264,11 +264,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -364,11 +364,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -380,23 +380,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -407,11 +407,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -470,11 +470,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -486,23 +486,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -513,11 +513,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -591,11 +591,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -607,23 +607,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode) throws StringTooLongException
+        private final void performMethod(int paragraph,int mode) throws StringTooLongException
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -634,11 +634,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -711,11 +711,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -727,23 +727,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode) throws WrongScaleException
+        private final void performMethod(int paragraph,int mode) throws WrongScaleException
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -754,11 +754,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -831,11 +831,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -847,23 +847,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode) throws NumberTooLongException
+        private final void performMethod(int paragraph,int mode) throws NumberTooLongException
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -874,11 +874,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -946,11 +946,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -962,23 +962,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -989,11 +989,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -1063,11 +1063,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -1079,23 +1079,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -1106,11 +1106,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -1171,11 +1171,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -1187,23 +1187,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -1214,11 +1214,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -1286,11 +1286,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -1302,23 +1302,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -1329,11 +1329,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -1462,11 +1462,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -1478,23 +1478,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode) throws StringTooLongException
+        private final void performMethod(int paragraph,int mode) throws StringTooLongException
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -1505,11 +1505,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -1595,11 +1595,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -1611,23 +1611,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -1638,11 +1638,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -1770,11 +1770,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -1786,23 +1786,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode) throws NumberTooLongException
+        private final void performMethod(int paragraph,int mode) throws NumberTooLongException
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -1813,11 +1813,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -1903,11 +1903,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -1919,23 +1919,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -1946,11 +1946,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -2065,11 +2065,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -2081,23 +2081,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode) throws StringTooLongException
+        private final void performMethod(int paragraph,int mode) throws StringTooLongException
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -2108,11 +2108,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -2194,11 +2194,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -2210,23 +2210,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -2237,11 +2237,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -2361,11 +2361,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -2377,23 +2377,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode) throws NumberTooLongException
+        private final void performMethod(int paragraph,int mode) throws NumberTooLongException
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -2404,11 +2404,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }
@@ -2490,11 +2490,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
     
         @Override
-        public void perform(int program,int mode) 
+        public void perform(int paragraph,int mode) 
         {
             try
             {
-                performMethod(program,mode);
+                performMethod(paragraph,mode);
             }
             catch (Throwable t)
             {
@@ -2506,23 +2506,23 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return constantsString;
         }
 
-        private final void performMethod(int program,int mode)
+        private final void performMethod(int paragraph,int mode)
         {
-            boolean end = true;
-            while (end)
+            boolean running = true;
+            while (running)
             {
                 try
                 {
-                    switch (program)
+                    switch (paragraph)
                     {
                         case 1:
-                            if ((program=mainParagraph())>0)
+                            if ((paragraph=mainParagraph())>0)
                             {
                                 continue;
                             }
                             if (mode==1)
                             {
-                                end=false;
+                                running=false;
                                 continue;
                             }
                             break;
@@ -2533,11 +2533,11 @@ public class TaltRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch (GotoException gex)
                 {
-                    program=gex.parNum;
+                    paragraph=gex.parNum;
                 }
                 catch (ExitSectionException sex)
                 {
-                    end=false;
+                    running=false;
                 }
             }
         }

@@ -3224,8 +3224,8 @@ public  long     getTbneKdnr()
             // The loop runs paragraphs until one ends the call: a positive return from MAIN or a
             // GotoException selects the next paragraph, opt 1 stops after the paragraph, and any
             // other opt falls through to StopRunException with RETURN_CODE.
-            boolean done = true;
-            while (done) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
@@ -3234,7 +3234,7 @@ public  long     getTbneKdnr()
                                 continue;
                             }
                             if (opt == 1) {
-                                done = false;
+                                running = false;
                                 continue;
                             }
                         default:
@@ -3392,8 +3392,8 @@ public  long     getTbneKdnr()
 
         private final void methodPerform(int paragraph, int opt)
                 throws StringTooLongException {
-            boolean done = true;
-            while (done) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
@@ -3402,7 +3402,7 @@ public  long     getTbneKdnr()
                                 continue;
                             }
                             if (opt == 1) {
-                                done = false;
+                                running = false;
                                 continue;
                             }
                         default:
@@ -3510,8 +3510,8 @@ public  long     getTbneKdnr()
         }
 
         private final void methodPerform(int paragraph, int opt) {
-            boolean done = true;
-            while (done) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
@@ -3520,7 +3520,7 @@ public  long     getTbneKdnr()
                                 continue;
                             }
                             if (opt == 1) {
-                                done = false;
+                                running = false;
                                 continue;
                             }
                         default:
@@ -3644,14 +3644,14 @@ public  long     getTbneKdnr()
 
 		private final void methodPerform(int par,int endp) throws StringTooLongException {
 		int current$parag=par;
-		boolean done=true;
-			while(done) 
+		boolean running=true;
+			while(running) 
 				try{
 					switch(current$parag) {
 						// MAIN only returns a paragraph number greater than zero to jump; with
 						// endp 1 a zero return ends the loop. Any other paragraph number falls
 						// through to StopRunException with the current RETURN-CODE.
-						case 1: par=MAIN(); if(par > 0) {current$parag=par; break;} else if(endp == 1) {done=false; break;}
+						case 1: par=MAIN(); if(par > 0) {current$parag=par; break;} else if(endp == 1) {running=false; break;}
 						default:throw new com.iscobol.rts.StopRunException(RETURN_CODE.toint());
 					}
 				}catch(GotoException go) {
@@ -3659,7 +3659,7 @@ public  long     getTbneKdnr()
 					// leaving the method.
 					current$parag=go.parNum;
 				}catch(ExitSectionException exitSec) {
-					done=false;
+					running=false;
 				}
 		}
 
@@ -3744,17 +3744,17 @@ public  long     getTbneKdnr()
 
 		private final void methodPerform(int par,int endp) {
 		int current$parag=par;
-		boolean done=true;
-			while(done)
+		boolean running=true;
+			while(running)
 				try{
 					switch(current$parag) {
-						case 1: par=MAIN(); if(par > 0) {current$parag=par; break;} else if(endp == 1) {done=false; break;}
+						case 1: par=MAIN(); if(par > 0) {current$parag=par; break;} else if(endp == 1) {running=false; break;}
 						default:throw new com.iscobol.rts.StopRunException(RETURN_CODE.toint());
 					}
 				}catch(GotoException go) {
 					current$parag=go.parNum;
 				}catch(ExitSectionException exitSec) {
-					done=false;
+					running=false;
 				}
 		}
 
@@ -3851,17 +3851,17 @@ public  long     getTbneKdnr()
 
 		private final void methodPerform(int par,int endp) throws StringTooLongException {
 		int current$parag=par;
-		boolean done=true;
-			while(done) 
+		boolean running=true;
+			while(running) 
 				try{
 					switch(current$parag) {
-						case 1: par=MAIN(); if(par > 0) {current$parag=par; break;} else if(endp == 1) {done=false; break;}
+						case 1: par=MAIN(); if(par > 0) {current$parag=par; break;} else if(endp == 1) {running=false; break;}
 						default:throw new com.iscobol.rts.StopRunException(RETURN_CODE.toint());
 					}
 				}catch(GotoException go) {
 					current$parag=go.parNum;
 				}catch(ExitSectionException exitSec) {
-					done=false;
+					running=false;
 				}
 		}
 
@@ -7111,9 +7111,9 @@ throws NumberTooLongException
        * Any Throwable from the module is swallowed here, including the StringTooLongException on
        * the setter module. Callers of perform therefore never see failures.
        */
-      public void perform(int streamId, int paramNumber) {
+      public void perform(int paragraph, int paramNumber) {
         try {
-          methodPerform(streamId, paramNumber);
+          methodPerform(paragraph, paramNumber);
         } catch (Throwable $th) {
         }
       }
@@ -7125,16 +7125,16 @@ throws NumberTooLongException
         return constantsString;
       }
       
-      private final void methodPerform(int streamId, int paramNumber) {
+      private final void methodPerform(int paragraph, int paramNumber) {
         boolean loopFlag = true;
         while (loopFlag) {
           try {
-            switch (streamId) {
+            switch (paragraph) {
               case 1:
                 // MAIN returns a paragraph number to jump to. A positive value loops again, while
                 // 0 with paramNumber 1 ends the loop.
-                streamId=MAIN();
-                if (streamId > 0) {
+                paragraph=MAIN();
+                if (paragraph > 0) {
                   continue;
                 }
                 if (paramNumber == 1) {
@@ -7143,13 +7143,13 @@ throws NumberTooLongException
                 }
                 break;
             }
-            // This is reached only when streamId matches no case or paramNumber is not 1. In that
+            // This is reached only when paragraph matches no case or paramNumber is not 1. In that
             // case the run stops with RETURN-CODE as the status.
             throw new StopRunException(RETURN_CODE.toint());
           } catch (GotoException e) {
             // A GotoException redirects the loop to the paragraph it names instead of leaving the
             // module.
-            streamId = e.parNum;
+            paragraph = e.parNum;
           } catch (ExitSectionException e) {
             loopFlag = false;
           }
@@ -7269,9 +7269,9 @@ throws NumberTooLongException
         return 0;
       }
       
-      public void perform(int streamId, int paramNumber) {
+      public void perform(int paragraph, int paramNumber) {
         try {
-          methodPerform(streamId, paramNumber);
+          methodPerform(paragraph, paramNumber);
         } catch (Throwable $th) {
         }
       }
@@ -7283,14 +7283,14 @@ throws NumberTooLongException
         return constantsString;
       }
       
-      private final void methodPerform(int streamId, int paramNumber) throws StringTooLongException {
+      private final void methodPerform(int paragraph, int paramNumber) throws StringTooLongException {
         boolean loopFlag = true;
         while (loopFlag) {
           try {
-            switch (streamId) {
+            switch (paragraph) {
               case 1:
-                streamId=MAIN();
-                if (streamId > 0) {
+                paragraph=MAIN();
+                if (paragraph > 0) {
                   continue;
                 }
                 if (paramNumber == 1) {
@@ -7301,7 +7301,7 @@ throws NumberTooLongException
             }
             throw new StopRunException(RETURN_CODE.toint());
           } catch (GotoException e) {
-            streamId = e.parNum;
+            paragraph = e.parNum;
           } catch (ExitSectionException e) {
             loopFlag = false;
           }
@@ -7378,9 +7378,9 @@ throws NumberTooLongException
         return 0;
       }
       
-      public void perform(int streamId, int paramNumber) {
+      public void perform(int paragraph, int paramNumber) {
         try {
-          methodPerform(streamId, paramNumber);
+          methodPerform(paragraph, paramNumber);
         } catch (Throwable $th) {
         }
       }
@@ -7392,14 +7392,14 @@ throws NumberTooLongException
         return constantsString;
       }
       
-      private final void methodPerform(int streamId, int paramNumber) {
+      private final void methodPerform(int paragraph, int paramNumber) {
         boolean loopFlag = true;
         while (loopFlag) {
           try {
-            switch (streamId) {
+            switch (paragraph) {
               case 1:
-                streamId=MAIN();
-                if (streamId > 0) {
+                paragraph=MAIN();
+                if (paragraph > 0) {
                   continue;
                 }
                 if (paramNumber == 1) {
@@ -7410,7 +7410,7 @@ throws NumberTooLongException
             }
             throw new StopRunException(RETURN_CODE.toint());
           } catch (GotoException e) {
-            streamId = e.parNum;
+            paragraph = e.parNum;
           } catch (ExitSectionException e) {
             loopFlag = false;
           }
@@ -11106,8 +11106,8 @@ com.iscobol.debugger.Debugger.exitMethod();
 		private final void methodPerform(int startLbl, int endLbl)
 		{
 			int currLbl = startLbl;
-			boolean callAlreadyInit = true;
-			for(;callAlreadyInit;)
+			boolean loopFlag = true;
+			for(;loopFlag;)
 			{
 				try
 				{
@@ -11120,7 +11120,7 @@ com.iscobol.debugger.Debugger.exitMethod();
 							continue;
 						if(endLbl == mainLbl)
 						{
-							callAlreadyInit = false;
+							loopFlag = false;
 							continue;
 						}
 						break;
@@ -11132,7 +11132,7 @@ com.iscobol.debugger.Debugger.exitMethod();
 					throw new StopRunException(RETURN_CODE.toint());
 				}
 				catch(GotoException iscbl_goto_ex_0l){currLbl = iscbl_goto_ex_0l.parNum;}
-				catch(ExitSectionException iscbl_esect_ex_0l){callAlreadyInit = false;}
+				catch(ExitSectionException iscbl_esect_ex_0l){loopFlag = false;}
 			}
 		}
 	}
@@ -11223,8 +11223,8 @@ com.iscobol.debugger.Debugger.exitMethod();
 		private final void methodPerform(int startLbl, int endLbl)throws StringTooLongException 
 		{
 			int currLbl = startLbl;
-			boolean callAlreadyInit = true;
-			for(;callAlreadyInit;)
+			boolean loopFlag = true;
+			for(;loopFlag;)
 			{
 				try
 				{
@@ -11235,7 +11235,7 @@ com.iscobol.debugger.Debugger.exitMethod();
 							continue;
 						if(endLbl == mainLbl)
 						{
-							callAlreadyInit = false;
+							loopFlag = false;
 							continue;
 						}
 						break;
@@ -11245,7 +11245,7 @@ com.iscobol.debugger.Debugger.exitMethod();
 					throw new StopRunException(RETURN_CODE.toint());
 				}
 				catch(GotoException iscbl_goto_ex_0l){currLbl = iscbl_goto_ex_0l.parNum;}
-				catch(ExitSectionException iscbl_esect_ex_0l){callAlreadyInit = false;}
+				catch(ExitSectionException iscbl_esect_ex_0l){loopFlag = false;}
 			}
 		}
 	}
@@ -11314,8 +11314,8 @@ com.iscobol.debugger.Debugger.exitMethod();
 		private final void methodPerform(int startLbl, int endLbl)
 		{
 			int currLbl = startLbl;
-			boolean callAlreadyInit = true;
-			for(;callAlreadyInit;)
+			boolean loopFlag = true;
+			for(;loopFlag;)
 			{
 				try
 				{
@@ -11326,7 +11326,7 @@ com.iscobol.debugger.Debugger.exitMethod();
 							continue;
 						if(endLbl == mainLbl)
 						{
-							callAlreadyInit = false;
+							loopFlag = false;
 							continue;
 						}
 						break;
@@ -11336,7 +11336,7 @@ com.iscobol.debugger.Debugger.exitMethod();
 					throw new StopRunException(RETURN_CODE.toint());
 				}
 				catch(GotoException iscbl_goto_ex_0l){currLbl = iscbl_goto_ex_0l.parNum;}
-				catch(ExitSectionException iscbl_esect_ex_0l){callAlreadyInit = false;}
+				catch(ExitSectionException iscbl_esect_ex_0l){loopFlag = false;}
 			}
 		}
 	}

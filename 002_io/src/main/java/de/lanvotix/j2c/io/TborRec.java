@@ -255,19 +255,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
          * finishes without a jump. Any other ending stops the run with RETURN-CODE.
          */
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -352,19 +352,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -425,19 +425,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -506,19 +506,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) throws StringTooLongException {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -586,19 +586,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) throws WrongScaleException {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -662,19 +662,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) throws NumberTooLongException {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -740,19 +740,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -825,19 +825,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -909,19 +909,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -994,19 +994,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -1104,19 +1104,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) throws StringTooLongException {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -1193,19 +1193,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -1315,19 +1315,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) throws NumberTooLongException {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -1404,19 +1404,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -1510,19 +1510,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) throws StringTooLongException {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -1597,19 +1597,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -1710,19 +1710,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) throws NumberTooLongException {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -1796,19 +1796,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -1935,19 +1935,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         
         private final void methodPerform(int paragraph, int mode) throws NumberTooLongException,
                 WrongScaleException {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -2024,19 +2024,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -2129,19 +2129,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) throws StringTooLongException {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -2217,19 +2217,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -2322,19 +2322,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) throws StringTooLongException {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }
@@ -2409,19 +2409,19 @@ public class TborRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         public String get$Constants() { return constantsString; }
         
         private final void methodPerform(int paragraph, int mode) {
-            boolean newSection = true;
-            while (newSection) {
+            boolean running = true;
+            while (running) {
                 try {
                     switch (paragraph) {
                         case 1:
                             if ((paragraph = MAIN()) > 0) continue;
-                            if (mode == 1) { newSection = false; continue; }
+                            if (mode == 1) { running = false; continue; }
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e) {
                     paragraph = e.parNum;
                 } catch (ExitSectionException e) {
-                    newSection = false;
+                    running = false;
                 }
             }
         }

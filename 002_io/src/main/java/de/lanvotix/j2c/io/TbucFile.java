@@ -827,7 +827,7 @@ finally
                if ( Debugger.statementExt(278, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TbucFile.cbl", 0) ) TRACE_TARGET.set(1L);
             }
             else
-               if ( Debugger.statementExt(280, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TbucFile.cbl", 0) ) TRACE_TARGET.set(0L);;
+               if ( Debugger.statementExt(280, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TbucFile.cbl", 0) ) TRACE_TARGET.set(0L);
          // GOBACK is thrown as GobackException before exitPar runs, so the lines after this one
          // are only reached when the debugger skips the statement; the caller's catch block ends
          // the method.
@@ -3253,8 +3253,8 @@ do {
 		 */
 		private final void methodPerform(int startPar, int endPar) throws FileException {
 			int nCurPar = startPar;
-			boolean bStopRun = true;
-			while (bStopRun) {
+			boolean running = true;
+			while (running) {
 			    try {
 					switch (nCurPar) {
 					case 1:
@@ -3262,7 +3262,7 @@ do {
 						if (nCurPar > 0) {
 							continue;
 						} else if (endPar == 1) {
-							bStopRun = false;
+							running = false;
 							continue;
 						}
 					}
@@ -3272,7 +3272,7 @@ do {
 				} catch (com.iscobol.rts.GotoException e) {
 					nCurPar = e.parNum;
 				} catch (ExitSectionException e) {
-					bStopRun = false;
+					running = false;
 				}
 			}
 		}
@@ -3283,21 +3283,21 @@ do {
 		 */
 		void declaratives(int currentPar, int endPar) throws FileException, GotoException {
 			int nCurPar = currentPar;
-			boolean bStopRun = true;
-			while (bStopRun) {
+			boolean running = true;
+			while (running) {
 			    try {
 					switch (nCurPar) {
 					case 1:
 						// ***** USE AFTER ERROR PROCEDURE ON TBUC-FILE
 						declarative$RAISE_EXCEPTION$$RAISE_EXCEPTION();
 						if (endPar == 1) {
-							bStopRun = false;
+							running = false;
 							continue;
 						}
 					}
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (ExitSectionException e) {
-					bStopRun = false;
+					running = false;
 				}
 			}
 		}
@@ -3417,8 +3417,8 @@ do {
 
 		private final void methodPerform(int startPar, int endPar) throws FileException {
 			int nCurPar = startPar;
-			boolean bStopRun = true;
-			while (bStopRun) {
+			boolean running = true;
+			while (running) {
 			    try {
 					switch (nCurPar) {
 					case 1:
@@ -3426,7 +3426,7 @@ do {
 						if (nCurPar > 0) {
 							continue;
 						} else if (endPar == 1) {
-							bStopRun = false;
+							running = false;
 							continue;
 						}
 					}
@@ -3434,28 +3434,28 @@ do {
 				} catch (com.iscobol.rts.GotoException e) {
 					nCurPar = e.parNum;
 				} catch (ExitSectionException e) {
-					bStopRun = false;
+					running = false;
 				}
 			}
 		}
 
 		void declaratives(int currentPar, int endPar) throws FileException, GotoException {
 			int nCurPar = currentPar;
-			boolean bStopRun = true;
-			while (bStopRun) {
+			boolean running = true;
+			while (running) {
 			    try {
 					switch (nCurPar) {
 					case 1:
 						// ***** USE AFTER ERROR PROCEDURE ON TBUC-FILE
 						declarative$RAISE_EXCEPTION$$RAISE_EXCEPTION();
 						if (endPar == 1) {
-							bStopRun = false;
+							running = false;
 							continue;
 						}
 					}
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (ExitSectionException e) {
-					bStopRun = false;
+					running = false;
 				}
 			}
 		}

@@ -1513,8 +1513,8 @@ public class TeibFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 		 * past `last` stops the run with RETURN_CODE.
 		 */
 		private final void methodPerform(int procid, final int last) throws FileException {
-			boolean exit = true;
-			while (exit) {
+			boolean looping = true;
+			while (looping) {
 				try {
 					switch (procid) {
 						case 1:
@@ -1524,7 +1524,7 @@ public class TeibFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 							// When last is above 1, control falls through into case 2, as in COBOL
 							// paragraph order. It runs only if MAIN returns without the goback.
 							if (last == 1) {
-								exit = false;
+								looping = false;
 								continue;
 							}
 
@@ -1533,7 +1533,7 @@ public class TeibFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 							if (procid > 0)
 								continue;
 							if (last == 2) {
-								exit = false;
+								looping = false;
 								continue;
 							}
 							break;
@@ -1546,21 +1546,21 @@ public class TeibFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				} catch (final com.iscobol.rts.GotoException e) {
 					procid = e.parNum;
 				} catch (final com.iscobol.rts_n.ExitSectionException e) {
-					exit = false;
+					looping = false;
 				}
 			}
 		}
 
 		@SuppressWarnings("unused")
 		void declaratives(int procid, final int last) throws FileException, com.iscobol.rts.GotoException {
-			boolean exit = true;
-			while (exit) {
+			boolean looping = true;
+			while (looping) {
 				try {
 					switch (procid) {
 						case 1:
 							declarative$RAISE_EXCEPTION$$RAISE_EXCEPTION();
 							if (last == 1) {
-								exit = false;
+								looping = false;
 								continue;
 							}
 							break;
@@ -1569,7 +1569,7 @@ public class TeibFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 					}
 					throw new com.iscobol.rts.StopRunException(RETURN_CODE.toint());
 				} catch (final com.iscobol.rts_n.ExitSectionException e) {
-					exit = false;
+					looping = false;
 				}
 			}
 		}
@@ -1715,8 +1715,8 @@ public class TeibFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 		}
 
 		private final void methodPerform(int procid, final int last) throws FileException {
-			boolean exit = true;
-			while (exit) {
+			boolean looping = true;
+			while (looping) {
 				try {
 					switch (procid) {
 						case 1:
@@ -1724,7 +1724,7 @@ public class TeibFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 							if (procid > 0)
 								continue;
 							if (last == 1) {
-								exit = false;
+								looping = false;
 								continue;
 							}
 							break;
@@ -1735,21 +1735,21 @@ public class TeibFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 				} catch (final com.iscobol.rts.GotoException e) {
 					procid = e.parNum;
 				} catch (final com.iscobol.rts_n.ExitSectionException e) {
-					exit = false;
+					looping = false;
 				}
 			}
 		}
 
 		@SuppressWarnings("unused")
 		void declaratives(int procid, final int last) throws FileException, com.iscobol.rts.GotoException {
-			boolean exit = true;
-			while (exit) {
+			boolean looping = true;
+			while (looping) {
 				try {
 					switch (procid) {
 						case 1:
 							declarative$RAISE_EXCEPTION$$RAISE_EXCEPTION();
 							if (last == 1) {
-								exit = false;
+								looping = false;
 								continue;
 							}
 							break;
@@ -1758,7 +1758,7 @@ public class TeibFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 					}
 					throw new com.iscobol.rts.StopRunException(RETURN_CODE.toint());
 				} catch (final com.iscobol.rts_n.ExitSectionException e) {
-					exit = false;
+					looping = false;
 				}
 			}
 		}

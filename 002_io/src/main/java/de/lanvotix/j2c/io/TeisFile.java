@@ -700,7 +700,7 @@ CobolFile file$TEIS_FILE = Factory.getFileIndexed( "TEIS-FILE", 800, TEIL_SATZ, 
 						Factory.getStrLiteral("RV=["), TEIL_SATZ, Factory.getStrLiteral("]") },
 						new CobolVar[] { Factory.getFigurativeSpace(), null, null, Factory.getFigurativeSpace(), null,
 								null, null, null },
-						new boolean[] { true, false, false, true, false, false, false, false }, null, (boolean) false);
+						new boolean[] { true, false, false, true, false, false, false, false }, null, false);
 			}
 
 			if (Debugger.statementExt(382, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl", 0)) {
@@ -2829,10 +2829,10 @@ Debugger.exitPar();
 	}
 	private final int MAIN() throws FileException , GotoException {
 			Debugger.enterParExt(873,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0,"MAIN",1,TeisFile.class,TeisFile.this,this,"delete",false);
-if( Debugger.statementExt(874,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) PAR_REC.getTeilSatz(TEIL_SATZ);;
+if( Debugger.statementExt(874,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) PAR_REC.getTeilSatz(TEIL_SATZ);
 if( Debugger.statementExt(875,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)
 		&& TRACE_ON.tolong()==Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue
-		&& Debugger.statementExt(875,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) traceRV(METHOD_NAME);;
+		&& Debugger.statementExt(875,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) traceRV(METHOD_NAME);
 if( Debugger.statementExt(876,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) {
 try {
 file$TEIS_FILE.delete();
@@ -2845,7 +2845,7 @@ declaratives(1,1);
 ;
 if( Debugger.statementExt(877,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)
 		&& TRACE_ON.tolong()==Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue
-		&& Debugger.statementExt(877,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) traceFS(METHOD_NAME);;
+		&& Debugger.statementExt(877,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) traceFS(METHOD_NAME);
 if( Debugger.statementExt(878,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) throw GobackException.go;
 ;
 Debugger.exitPar();
@@ -2952,10 +2952,10 @@ Debugger.exitPar();
 	}
 	private final int MAIN() throws FileException , GotoException {
 			Debugger.enterParExt(902,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0,"MAIN",1,TeisFile.class,TeisFile.this,this,"rewrite",false);
-if( Debugger.statementExt(903,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) PAR_REC.getTeilSatz(TEIL_SATZ);;
+if( Debugger.statementExt(903,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) PAR_REC.getTeilSatz(TEIL_SATZ);
 if( Debugger.statementExt(904,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)
 		&& TRACE_ON.tolong()==Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue
-		&& Debugger.statementExt(904,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) traceRV(METHOD_NAME);;
+		&& Debugger.statementExt(904,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) traceRV(METHOD_NAME);
 if( Debugger.statementExt(905,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) {
 try {
 file$TEIS_FILE.rewrite(false,800);
@@ -2968,7 +2968,7 @@ declaratives(1,1);
 ;
 if( Debugger.statementExt(906,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)
 		&& TRACE_ON.tolong()==Factory.getNumLiteral(1L, 1, 0, false).theValue.lnUnscValue
-		&& Debugger.statementExt(906,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) traceFS(METHOD_NAME);;
+		&& Debugger.statementExt(906,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) traceFS(METHOD_NAME);
 if( Debugger.statementExt(907,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TeisFile.cbl",0)) throw GobackException.go;
 ;
 Debugger.exitPar();

@@ -244,9 +244,9 @@ public class ThisFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                                 new CobolVar[]{null, null, null, Factory.getFigurativeSpace(), null, null, null}
                                 , new boolean[]{false, false, false, false, false, false, false}, null, false);
       if(Debugger.statementExt(127, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ThisFile.cbl", 0))
-      J_FILE_STATUS = (short)FILE_STATUS.toshort();
+      J_FILE_STATUS = FILE_STATUS.toshort();
       if(Debugger.statementExt(128, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ThisFile.cbl", 0))
-      J_EXTENDED_STATUS = (short)SECONDARY_ERROR.toshort();
+      J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
       if(Debugger.statementExt(129, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/ThisFile.cbl", 0))
       J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
       // The FileException carries the message, the file status and the extended status as shorts.

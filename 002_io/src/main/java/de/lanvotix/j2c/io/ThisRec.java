@@ -270,9 +270,9 @@ throw GobackException.go;
            * Dispatch loop: GotoException switches to another paragraph, and ExitSectionException
            * ends the loop.
            */
-          private final void methodPerform(int pragraph,int section)
+          private final void methodPerform(int paragraph,int section)
           {
-              int par = pragraph;
+              int par = paragraph;
               boolean repeat=true;
               while (repeat)
                {
@@ -5466,9 +5466,9 @@ private void raiseNumberException()
 	 * Each call builds a fresh program object, so no per-call state carries over between
 	 * invocations.
 	 */
-	public void setThisDekv(BigDecimal wertinevtl) throws NumberTooLongException, WrongScaleException {
+	public void setThisDekv(BigDecimal value) throws NumberTooLongException, WrongScaleException {
 		class$setThisDekv$39 program = new class$setThisDekv$39();
-		program.PAR_VAL = wertinevtl;
+		program.PAR_VAL = value;
 		try {
 			Debugger.enterMethod(ThisRec.class, this, program, "setThisDekv");
 			// Start at paragraph 1 with range 1, which runs MAIN once and returns.
@@ -5712,9 +5712,9 @@ private void raiseNumberException()
 	 * Any scale or size violation leaves THIS_DEKN unchanged, because the store happens only after
 	 * both checks.
 	 */
-	public void setThisDekn(BigDecimal wertinevtl) throws NumberTooLongException, WrongScaleException {
+	public void setThisDekn(BigDecimal value) throws NumberTooLongException, WrongScaleException {
 		class$setThisDekn$41 program = new class$setThisDekn$41();
-		program.PAR_VAL = wertinevtl;
+		program.PAR_VAL = value;
 		try {
 			Debugger.enterMethod(ThisRec.class, this, program, "setThisDekn");
 			program.methodPerform(1, 1);
@@ -8895,7 +8895,7 @@ private void raiseNumberException()
 					    }
 			    }
 			    catch (com.iscobol.rts.GotoException ge){ 
-					  start = ((com.iscobol.rts.GotoException)ge).parNum;
+					  start = ge.parNum;
                 }
                 catch(com.iscobol.rts_n.ExitSectionException ese){
 		            continueSection = 0;
@@ -9089,7 +9089,7 @@ private void raiseNumberException()
 			    catch (com.iscobol.rts.GotoException ge){ 
 					  // A GO TO inside MAIN carries the target paragraph number; the loop restarts
 					  // the switch at that paragraph.
-					  start = ((com.iscobol.rts.GotoException)ge).parNum;
+					  start = ge.parNum;
                 }
                 catch(com.iscobol.rts_n.ExitSectionException ese){
 		            continueSection = 0;
@@ -9230,7 +9230,7 @@ private void raiseNumberException()
 					    }
 			    }
 			    catch (com.iscobol.rts.GotoException ge){ 
-					  start = ((com.iscobol.rts.GotoException)ge).parNum;
+					  start = ge.parNum;
                 }
                 catch(com.iscobol.rts_n.ExitSectionException ese){
 		            continueSection = 0;

@@ -2984,10 +2984,10 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             // loop stops after MAIN returns 0. A GotoException jumps to the paragraph it names,
             // and an ExitSectionException ends the loop. Any other way out of the switch throws
             // StopRunException carrying RETURN-CODE.
-            int exit = 1;
+            int running = 1;
             int paragraphNum = start;
 
-            while (exit != 0) {
+            while (running != 0) {
                 try {
                     switch (paragraphNum) {
                         case 1:
@@ -2995,7 +2995,7 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                             paragraphNum = MAIN();
                             if (paragraphNum > 0) continue;
                             if (end == 1) {
-                                exit = 0;
+                                running = 0;
                                 continue;
                             }
                             break;
@@ -3006,7 +3006,7 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                     // breaks.
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (ExitSectionException ex) {
-                    exit = 0;
+                    running = 0;
                 } catch (GotoException gex) {
                     paragraphNum = gex.parNum;
                 }
@@ -3195,10 +3195,10 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             // This uses the same dispatch as the other modules: paragraph 1 is MAIN, a
             // GotoException redirects, and an ExitSectionException stops the loop. Falling through
             // throws StopRunException with RETURN-CODE.
-            int exit = 1;
+            int running = 1;
             int paragraphNum = start;
 
-            while (exit != 0) {
+            while (running != 0) {
                 try {
                     switch (paragraphNum) {
                         case 1:
@@ -3206,7 +3206,7 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                             paragraphNum = MAIN();
                             if (paragraphNum > 0) continue;
                             if (end == 1) {
-                                exit = 0;
+                                running = 0;
                                 continue;
                             }
                             break;
@@ -3215,7 +3215,7 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (ExitSectionException ex) {
-                    exit = 0;
+                    running = 0;
                 } catch (GotoException gex) {
                     paragraphNum = gex.parNum;
                 }
@@ -3354,10 +3354,10 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         private final void methodPerform(int start, int end) {
             // This uses the same dispatch as the other modules, with paragraph 1 as MAIN. Leaving
             // the switch without exiting throws StopRunException with RETURN-CODE.
-            int exit = 1;
+            int running = 1;
             int paragraphNum = start;
 
-            while (exit != 0) {
+            while (running != 0) {
                 try {
                     switch (paragraphNum) {
                         case 1:
@@ -3365,7 +3365,7 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                             paragraphNum = MAIN();
                             if (paragraphNum > 0) continue;
                             if (end == 1) {
-                                exit = 0;
+                                running = 0;
                                 continue;
                             }
                             break;
@@ -3374,7 +3374,7 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                     }
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (ExitSectionException ex) {
-                    exit = 0;
+                    running = 0;
                 } catch (GotoException gex) {
                     paragraphNum = gex.parNum;
                 }
@@ -3550,14 +3550,14 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
      * MAIN ends the loop.
      */
     private final void methodPerform(int section, int once) throws StringTooLongException {
-      int freturn_status_ = 1;
-      while (freturn_status_ != 0) {
+      int running = 1;
+      while (running != 0) {
         try {
           switch (section) { 
           case 1:
             if ((section = MAIN()) > 0) continue;
             if (once == 1) {
-              freturn_status_ = 0;
+              running = 0;
               continue;
             }
             else {
@@ -3576,7 +3576,7 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
           section = ex.parNum;
         } 
         catch(com.iscobol.rts_n.ExitSectionException ex) {
-          freturn_status_ = 0;
+          running = 0;
         }
       }
     }
@@ -3680,14 +3680,14 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
     }
 
     private final void methodPerform(int section, int once) {
-      int freturn_status_ = 1;
-      while (freturn_status_ != 0) {
+      int running = 1;
+      while (running != 0) {
         try {
           switch (section) { 
           case 1:
             if ((section = MAIN()) > 0) continue;
             if (once == 1) {
-              freturn_status_ = 0;
+              running = 0;
               continue;
             }
             else {
@@ -3704,7 +3704,7 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
           section = ex.parNum;
         } 
         catch(com.iscobol.rts_n.ExitSectionException ex) {
-          freturn_status_ = 0;
+          running = 0;
         }
       }
     }
@@ -3899,14 +3899,14 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
     }
 
     private final void methodPerform(int section, int once) throws NumberTooLongException, WrongScaleException {
-      int freturn_status_ = 1;
-      while (freturn_status_ != 0) {
+      int running = 1;
+      while (running != 0) {
         try {
           switch (section) { 
           case 1:
             if ((section = MAIN()) > 0) continue;
             if (once == 1) {
-              freturn_status_ = 0;
+              running = 0;
               continue;
             }
             else {
@@ -3923,7 +3923,7 @@ public class TlifRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
           section = ex.parNum;
         } 
         catch(com.iscobol.rts_n.ExitSectionException ex) {
-          freturn_status_ = 0;
+          running = 0;
         }
       }
     }

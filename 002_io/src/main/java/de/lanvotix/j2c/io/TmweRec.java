@@ -1212,7 +1212,7 @@ public void initialize ( ){
 			if (Debugger.statementExt(219, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl", 0)) {
 				// Copies the whole record into the caller's 240-byte buffer, which was linked just
 				// before this paragraph runs.
-				TmweRec.this.TMWE_SATZ.moveTo(RET_TMWE_SATZ);;
+				TmweRec.this.TMWE_SATZ.moveTo(RET_TMWE_SATZ);
 			}
 			
 			if (Debugger.statementExt(220, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl", 0)) {
@@ -1255,7 +1255,7 @@ public void getTmweSatz (PicX RET_TMWE_SATZ){
 	
 	// Binds the module parameter to the caller's variable before MAIN runs, so the copy in MAIN
 	// writes into the caller's storage.
-	mod.RET_TMWE_SATZ.link(RET_TMWE_SATZ);;
+	mod.RET_TMWE_SATZ.link(RET_TMWE_SATZ);
 	
 	try{
 		Debugger.enterMethod(TmweRec.class, this, mod, "getTmweSatz");
@@ -1682,7 +1682,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
       // 30 digits so the incoming long is held without truncation before the test. A long can
       // exceed the limit, e.g. 1000000000000000000 (19 digits) takes this branch.
       if (Debugger.statementExt(318, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl", 0) && BIG_NUMBER.num()
-          .compareTo(Factory.getNumLiteral((long) 999999999999999999L, 18, 0, false).theValue) > 0) {
+          .compareTo(Factory.getNumLiteral(999999999999999999L, 18, 0, false).theValue) > 0) {
         if (Debugger.statementExt(319, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl", 0)) {
           EXCEPTION_MESSAGE.stringByte(
               new CobolVar[] { Factory.getStrLiteral("Number Too Large. Field "),
@@ -3694,16 +3694,16 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 	public class class$getTmweUgr$26 implements IscobolModule, IscobolDebuggerExtension {
 
 		private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, (int) 0, 8, false,
-				Factory.getNumLiteral((long) 0, 1, (int) 0, false), null, null, "RETURN-CODE",
-				false, (int) 18, (int) 0, true, false, false);
+		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false,
+				Factory.getNumLiteral((long) 0, 1, 0, false), null, null, "RETURN-CODE",
+				false, 18, 0, true, false, false);
 		/**
 		 * RETURN-UNSIGNED is built on RETURN-CODE, so both read the same 8 bytes; this one views
 		 * them as unsigned.
 		 */
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, 8, false,
-				Factory.getNumLiteral((long) 0, 1, (int) 0, false), null, null, "RETURN-UNSIGNED",
-				false, (int) 18, (int) 0, false, false, false);
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false,
+				Factory.getNumLiteral((long) 0, 1, 0, false), null, null, "RETURN-UNSIGNED",
+				false, 18, 0, false, false, false);
 		private Memory TRANSACTION_STATUS$0 = null;
 
 		{
@@ -3715,8 +3715,8 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 
 		{
 			TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, (int) 0,
-					(int) 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0,
+					2, false, null, null, null, "TRANSACTION-STATUS", false, false);
 		}
 		// constants
 		private String get$ConstantsString;
@@ -3735,7 +3735,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 		//Paragraph MAIN
 		private final int MAIN() throws GotoException {
 			Debugger.enterParExt(739, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl",
-					0, "MAIN", (int) 1, TmweRec.class, TmweRec.this, this, "getTmweUgr", false);
+					0, "MAIN", 1, TmweRec.class, TmweRec.this, this, "getTmweUgr", false);
 			// MOVE TMWE-UGR             TO RET-VAL
 			if (Debugger.statementExt(740, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl",
 					0)) {
@@ -3771,7 +3771,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 				throw GobackException.go;
 			}
 			Debugger.exitPar();
-			return (int) 0;
+			return 0;
 		}
 
 		public void perform(final int par, final int parEnd) {
@@ -3791,17 +3791,17 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 				looping = false;
 				try {
 					switch (par) {
-						case (int) 1:
+						case 1:
 							// A positive result names the next paragraph to run, and the loop
 							// dispatches it. Zero means the paragraph ended normally.
 							par = MAIN();
-							if (par > (int) 0) {
+							if (par > 0) {
 								looping = true;
 								continue;
 							}
 							// Execution stops here only when the performed range ends at paragraph
 							// 1. Otherwise it falls through to default and ends the run.
-							if (parEnd == (int) 1) {
+							if (parEnd == 1) {
 								break;
 							}
 						default:
@@ -3827,7 +3827,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 		try {
 			Debugger.enterMethod(TmweRec.class, this, getTmweUgr, "getTmweUgr");
 			// The range is paragraph 1 to 1, so MAIN runs once and its GOBACK ends the call.
-			getTmweUgr.methodPerform((int) 1, (int) 1);
+			getTmweUgr.methodPerform(1, 1);
 		} catch (final GobackException gex) {
 		} finally {
 			// This is always paired with enterMethod, whether MAIN finishes by GOBACK or by any
@@ -3851,29 +3851,29 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 		 * only.
 		 */
 		private Memory PAR_LEN$0 = Factory.getNotOptmzdMem(5);
-		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0, (int) 0, 5, false,
-				Factory.getNumLiteral((long) 0, 1, (int) 0, false), null, null, "PAR-LEN", false,
-				(int) 5, (int) 0, false, false, false);
+		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN$0, 0, 5, false,
+				Factory.getNumLiteral((long) 0, 1, 0, false), null, null, "PAR-LEN", false,
+				5, 0, false, false, false);
 		private Memory PAR_SCALE$0 = Factory.getNotOptmzdMem(5);
-		private NumericVar PAR_SCALE = Factory.getVarDisplayAcu(PAR_SCALE$0, (int) 0, 5, false,
-				Factory.getNumLiteral((long) 0, 1, (int) 0, false), null, null, "PAR-SCALE", false,
-				(int) 5, (int) 0, false, false, false);
+		private NumericVar PAR_SCALE = Factory.getVarDisplayAcu(PAR_SCALE$0, 0, 5, false,
+				Factory.getNumLiteral((long) 0, 1, 0, false), null, null, "PAR-SCALE", false,
+				5, 0, false, false, false);
 		private Memory BIG_NUMBER$0 = Factory.getNotOptmzdMem(30);
-		private NumericVar BIG_NUMBER = Factory.getVarDisplayAcu(BIG_NUMBER$0, (int) 0, 30,
-				false, Factory.getNumLiteral((long) 0, 1, (int) 0, false), null, null,
-				"BIG-NUMBER", false, (int) 30, (int) 0, false, false, false);
+		private NumericVar BIG_NUMBER = Factory.getVarDisplayAcu(BIG_NUMBER$0, 0, 30,
+				false, Factory.getNumLiteral((long) 0, 1, 0, false), null, null,
+				"BIG-NUMBER", false, 30, 0, false, false, false);
 		// constants
 		private String get$ConstantsString;
 		private final ThreadLocal<Stack<Object>> $localVarsStack$;
 
 		{
 			RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-			RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, (int) 0, 8, false,
-					Factory.getNumLiteral((long) 0, 1, (int) 0, false), null, null, "RETURN-CODE",
-					false, (int) 18, (int) 0, true, false, false);
-			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, 8, false,
-					Factory.getNumLiteral((long) 0, 1, (int) 0, false), null, null, "RETURN-UNSIGNED",
-					false, (int) 18, (int) 0, false, false, false);
+			RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false,
+					Factory.getNumLiteral((long) 0, 1, 0, false), null, null, "RETURN-CODE",
+					false, 18, 0, true, false, false);
+			RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false,
+					Factory.getNumLiteral((long) 0, 1, 0, false), null, null, "RETURN-UNSIGNED",
+					false, 18, 0, false, false, false);
 		}
 
 		{
@@ -3883,8 +3883,8 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 
 		{
 			TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, (int) 0,
-					(int) 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0,
+					2, false, null, null, null, "TRANSACTION-STATUS", false, false);
 		}
 
 		public BigDecimal PAR_VAL;
@@ -3900,7 +3900,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 		//Paragraph MAIN
 		private final int MAIN() throws NumberTooLongException, WrongScaleException, GotoException {
 			Debugger.enterParExt(767, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl",
-					0, "MAIN", (int) 1, TmweRec.class, TmweRec.this, this, "setTmweUmsdm", false);
+					0, "MAIN", 1, TmweRec.class, TmweRec.this, this, "setTmweUmsdm", false);
 			// MOVE PAR-VAL::scale()       TO PAR-SCALE
 			if (Debugger.statementExt(768, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl",
 					0)) {
@@ -3912,7 +3912,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 			// IF PAR-SCALE > 2
 			if (Debugger.statementExt(769, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl",
 					0) && (PAR_SCALE.theValue.lnUnscValue > Factory.getNumLiteral((long) 2, 1,
-							(int) 0, false).theValue.lnUnscValue)) {
+							0, false).theValue.lnUnscValue)) {
 				// build the scale exception message
 				if (Debugger.statementExt(770, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl",
 						0)) {
@@ -3956,7 +3956,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 			// IF BIG-NUMBER > 9999999
 			if (Debugger.statementExt(782, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl",
 					0) && ((BIG_NUMBER.num().compareTo(Factory.getNumLiteral((long)
-					9999999, 7, (int) 0, false).theValue)) > (int) 0)) {
+					9999999, 7, 0, false).theValue)) > 0)) {
 				// build the number exception message
 				if (Debugger.statementExt(783, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl",
 						0)) {
@@ -4019,7 +4019,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 				throw GobackException.go;
 			}
 			Debugger.exitPar();
-			return (int) 0;
+			return 0;
 		}
 
 		public void perform(final int par, final int parEnd) {
@@ -4039,13 +4039,13 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 				looping = false;
 				try {
 					switch (par) {
-						case (int) 1:
+						case 1:
 							par = MAIN();
-							if (par > (int) 0) {
+							if (par > 0) {
 								looping = true;
 								continue;
 							}
-							if (parEnd == (int) 1) {
+							if (parEnd == 1) {
 								break;
 							}
 						default:
@@ -4070,7 +4070,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 			Debugger.enterMethod(TmweRec.class, this, setTmweUmsdm, "setTmweUmsdm");
 			// Exceptions raised inside are not caught here apart from GOBACK. Both checked
 			// exceptions declared by this method pass straight to the caller.
-			setTmweUmsdm.methodPerform((int) 1, (int) 1);
+			setTmweUmsdm.methodPerform(1, 1);
 		} catch (final GobackException gex) {
 		} finally {
 			Debugger.exitMethod();
@@ -4081,12 +4081,12 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 	public class class$getTmweUmsdm$28 implements IscobolModule, IscobolDebuggerExtension {
 
 		private Memory RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, (int) 0, 8, false,
-				Factory.getNumLiteral((long) 0, 1, (int) 0, false), null, null, "RETURN-CODE",
-				false, (int) 18, (int) 0, true, false, false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, (int) 0, 8, false,
-				Factory.getNumLiteral((long) 0, 1, (int) 0, false), null, null, "RETURN-UNSIGNED",
-				false, (int) 18, (int) 0, false, false, false);
+		private NumericVar RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false,
+				Factory.getNumLiteral((long) 0, 1, 0, false), null, null, "RETURN-CODE",
+				false, 18, 0, true, false, false);
+		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false,
+				Factory.getNumLiteral((long) 0, 1, 0, false), null, null, "RETURN-UNSIGNED",
+				false, 18, 0, false, false, false);
 		private Memory TRANSACTION_STATUS$0 = null;
 
 		{
@@ -4098,8 +4098,8 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 
 		{
 			TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
-			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, (int) 0,
-					(int) 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+			TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0,
+					2, false, null, null, null, "TRANSACTION-STATUS", false, false);
 		}
 		// constants
 		private String get$ConstantsString;
@@ -4118,7 +4118,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 		//Paragraph MAIN
 		private final int MAIN() throws GotoException {
 			Debugger.enterParExt(814, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl",
-					0, "MAIN", (int) 1, TmweRec.class, TmweRec.this, this, "getTmweUmsdm", false);
+					0, "MAIN", 1, TmweRec.class, TmweRec.this, this, "getTmweUmsdm", false);
 			// MOVE TMWE-UMSDM         TO RET-VAL
 			if (Debugger.statementExt(815, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/TmweRec.cbl",
 					0)) {
@@ -4153,7 +4153,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 				throw GobackException.go;
 			}
 			Debugger.exitPar();
-			return (int) 0;
+			return 0;
 		}
 
 		public void perform(final int par, final int parEnd) {
@@ -4173,13 +4173,13 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 				looping = false;
 				try {
 					switch (par) {
-						case (int) 1:
+						case 1:
 							par = MAIN();
-							if (par > (int) 0) {
+							if (par > 0) {
 								looping = true;
 								continue;
 							}
-							if (parEnd == (int) 1) {
+							if (parEnd == 1) {
 								break;
 							}
 						default:
@@ -4201,7 +4201,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 		class$getTmweUmsdm$28 getTmweUmsdm = new class$getTmweUmsdm$28();
 		try {
 			Debugger.enterMethod(TmweRec.class, this, getTmweUmsdm, "getTmweUmsdm");
-			getTmweUmsdm.methodPerform((int) 1, (int) 1);
+			getTmweUmsdm.methodPerform(1, 1);
 		} catch (final GobackException gex) {
 		} finally {
 			Debugger.exitMethod();
@@ -5316,8 +5316,8 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
  		@SuppressWarnings("ConstantConditions")
  		private final void methodPerform(final int startPartemp, final int once) throws NumberTooLongException, WrongScaleException {
  			int startPar = startPartemp;
- 			boolean end = true;
- 			while(end) {
+ 			boolean running = true;
+ 			while(running) {
  				try {
  					switch(startPar) {
  					case 1:
@@ -5327,7 +5327,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
  						if((startPar=MAIN()) > 0) {
  							break;
  						} else if(once == 1) {
- 							end = false;
+ 							running = false;
  							break;
  						}
  					default:
@@ -5337,7 +5337,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
  					// A GO TO continues the loop at the target paragraph instead of leaving it.
  					startPar = gotoE.parNum;
  				} catch(ExitSectionException exsE) {
- 					end = false;
+ 					running = false;
  				}
  			}
  		}
@@ -5427,15 +5427,15 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
  		@SuppressWarnings("ConstantConditions")
  		private final void methodPerform(final int startPartemp, final int once) {
  			int startPar = startPartemp;
- 			boolean end = true;
- 			while(end) {
+ 			boolean running = true;
+ 			while(running) {
  				try {
  					switch(startPar) {
  					case 1:
  						if((startPar=MAIN()) > 0) {
  							break;
  						} else if(once == 1) {
- 							end = false;
+ 							running = false;
  							break;
  						}
  					default:
@@ -5444,7 +5444,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
  				} catch(GotoException gotoE) {
  					startPar = gotoE.parNum;
  				} catch(ExitSectionException exsE) {
- 					end = false;
+ 					running = false;
  				}
  			}
  		}
@@ -5946,14 +5946,14 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
      */
     private final void methodPerform(int paragraph, int runOnce) throws StringTooLongException {
 
-      int tPgmR = 1;
+      int loopFlag = 1;
       do try {
         switch(paragraph) {
 
           case 1: paragraph = MAIN();
             if (paragraph > 0) continue;
             if (runOnce == 1) {
-              tPgmR = 0;
+              loopFlag = 0;
               continue;
             }
 
@@ -5962,9 +5962,9 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
       } catch (GotoException g) {
         paragraph = g.parNum;
       } catch (ExitSectionException e) {
-        tPgmR = 0;
+        loopFlag = 0;
       }
-      while (tPgmR != 0);
+      while (loopFlag != 0);
 
     } // methodPerform
   } // class$setTmweDsDa$39
@@ -6049,14 +6049,14 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 
     private final void methodPerform(int paragraph, int runOnce) {
 
-      int tPgmR = 1;
+      int loopFlag = 1;
       do try {
         switch(paragraph) {
 
           case 1: paragraph = MAIN();
             if (paragraph > 0) continue;
             if (runOnce == 1) {
-              tPgmR = 0;
+              loopFlag = 0;
               continue;
             }
 
@@ -6065,9 +6065,9 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
       } catch (GotoException g) {
         paragraph = g.parNum;
       } catch (ExitSectionException e) {
-        tPgmR = 0;
+        loopFlag = 0;
       }
-      while (tPgmR != 0);
+      while (loopFlag != 0);
 
     } // methodPerform
   } // class$getTmweDsDa$40
@@ -6236,14 +6236,14 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
      */
     private final void methodPerform(int paragraph, int runOnce) throws NumberTooLongException,WrongScaleException {
 
-      int tPgmR = 1;
+      int loopFlag = 1;
       do try {
         switch(paragraph) {
 
           case 1: paragraph = MAIN();
             if (paragraph > 0) continue;
             if (runOnce == 1) {
-              tPgmR = 0;
+              loopFlag = 0;
               continue;
             }
 
@@ -6252,9 +6252,9 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
       } catch (GotoException g) {
         paragraph = g.parNum;
       } catch (ExitSectionException e) {
-        tPgmR = 0;
+        loopFlag = 0;
       }
-      while (tPgmR != 0);
+      while (loopFlag != 0);
 
     } // methodPerform
   } // class$setTmweDsBestand$41
@@ -6857,9 +6857,9 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 		}
 
 		private final void methodPerform(int par,int once) throws NumberTooLongException {
-			boolean lastTime$ = true;
+			boolean running = true;
 
-			while (lastTime$) {
+			while (running) {
 				try {
 					switch (par){
 
@@ -6867,7 +6867,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 						if((par=MAIN()) > 0)
 							break;
 						if(once == 1){
-							lastTime$ = false;
+							running = false;
 							break;
 						}
 
@@ -6880,7 +6880,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 					// A GO TO re-enters the loop at the target paragraph number.
 					par = gotoException.parNum;
 				} catch (final ExitSectionException e) {
-					lastTime$ = false;
+					running = false;
 
 				}
 			}
@@ -7000,9 +7000,9 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 		}
 
 		private final void methodPerform(int par,int once) {
-			boolean lastTime$ = true;
+			boolean running = true;
 
-			while (lastTime$) {
+			while (running) {
 				try {
 					switch (par){
 
@@ -7010,7 +7010,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 						if((par=MAIN()) > 0)
 							break;
 						if(once == 1){
-							lastTime$ = false;
+							running = false;
 							break;
 						}
 
@@ -7020,7 +7020,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 				} catch (final GotoException gotoException) {
 					par = gotoException.parNum;
 				} catch (final ExitSectionException e) {
-					lastTime$ = false;
+					running = false;
 
 				}
 			}
@@ -7156,9 +7156,9 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 		}
 
 		private final void methodPerform(int par,int once) throws StringTooLongException {
-			boolean lastTime$ = true;
+			boolean running = true;
 
-			while (lastTime$) {
+			while (running) {
 				try {
 					switch (par){
 
@@ -7166,7 +7166,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 						if((par=MAIN()) > 0)
 							break;
 						if(once == 1){
-							lastTime$ = false;
+							running = false;
 							break;
 						}
 
@@ -7176,7 +7176,7 @@ public void setTmweSatz (PicX PAR_TMWE_SATZ){
 				} catch (final GotoException gotoException) {
 					par = gotoException.parNum;
 				} catch (final ExitSectionException e) {
-					lastTime$ = false;
+					running = false;
 
 				}
 			}

@@ -520,10 +520,10 @@ public class TprsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
 
         private final void methodPerform(int iscobolStart, int iscobolEnd) throws StringTooLongException {
-            int subexit = 1;
-            // The loop repeats until subexit is 0: on a normal end of the requested range or on an
+            int running = 1;
+            // The loop repeats until running is 0: on a normal end of the requested range or on an
             // EXIT SECTION. Each GotoException starts another pass.
-            while (subexit != 0) try {
+            while (running != 0) try {
                 switch(iscobolStart) {
                     case 1:
                         // MAIN returns a paragraph number to jump to; 0 means fall through. With
@@ -531,7 +531,7 @@ public class TprsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                         // reaching the StopRunException below.
                         iscobolStart = MAIN();
                         if (iscobolStart > 0) continue;
-                        if (iscobolEnd == 1) { subexit = 0; continue; }
+                        if (iscobolEnd == 1) { running = 0; continue; }
                         break;
 
                 }
@@ -542,7 +542,7 @@ public class TprsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 // A GOTO restarts the loop at the target paragraph instead of unwinding further.
                 iscobolStart = _iscobol_gex.parNum;
             } catch (ExitSectionException _iscobol_esex) {
-                subexit = 0;
+                running = 0;
             }
         }
 
@@ -628,13 +628,13 @@ public class TprsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
 
         private final void methodPerform(int iscobolStart, int iscobolEnd) throws WrongScaleException {
-            int subexit = 1;
-            while (subexit != 0) try {
+            int running = 1;
+            while (running != 0) try {
                 switch(iscobolStart) {
                     case 1:
                         iscobolStart = MAIN();
                         if (iscobolStart > 0) continue;
-                        if (iscobolEnd == 1) { subexit = 0; continue; }
+                        if (iscobolEnd == 1) { running = 0; continue; }
                         break;
 
                 }
@@ -642,7 +642,7 @@ public class TprsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             } catch (GotoException _iscobol_gex) {
                 iscobolStart = _iscobol_gex.parNum;
             } catch (ExitSectionException _iscobol_esex) {
-                subexit = 0;
+                running = 0;
             }
         }
 
@@ -728,13 +728,13 @@ public class TprsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
 
         private final void methodPerform(int iscobolStart, int iscobolEnd) throws NumberTooLongException {
-            int subexit = 1;
-            while (subexit != 0) try {
+            int running = 1;
+            while (running != 0) try {
                 switch(iscobolStart) {
                     case 1:
                         iscobolStart = MAIN();
                         if (iscobolStart > 0) continue;
-                        if (iscobolEnd == 1) { subexit = 0; continue; }
+                        if (iscobolEnd == 1) { running = 0; continue; }
                         break;
 
                 }
@@ -742,7 +742,7 @@ public class TprsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             } catch (GotoException _iscobol_gex) {
                 iscobolStart = _iscobol_gex.parNum;
             } catch (ExitSectionException _iscobol_esex) {
-                subexit = 0;
+                running = 0;
             }
         }
 
@@ -823,13 +823,13 @@ public class TprsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         }
 
         private final void methodPerform(int iscobolStart, int iscobolEnd) {
-            int subexit = 1;
-            while (subexit != 0) try {
+            int running = 1;
+            while (running != 0) try {
                 switch(iscobolStart) {
                     case 1:
                         iscobolStart = MAIN();
                         if (iscobolStart > 0) continue;
-                        if (iscobolEnd == 1) { subexit = 0; continue; }
+                        if (iscobolEnd == 1) { running = 0; continue; }
                         break;
 
                 }
@@ -837,7 +837,7 @@ public class TprsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             } catch (GotoException _iscobol_gex) {
                 iscobolStart = _iscobol_gex.parNum;
             } catch (ExitSectionException _iscobol_esex) {
-                subexit = 0;
+                running = 0;
             }
         }
 

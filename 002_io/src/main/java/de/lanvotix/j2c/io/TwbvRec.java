@@ -580,7 +580,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             throws StringTooLongException
         {
             int actPar = par;
-            boolean exitProgram = true;
+            boolean running = true;
             do
             {
                 try
@@ -595,7 +595,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                         // carrying RETURN_CODE.
                         if (ex == 1)
                         {
-                            exitProgram = false;
+                            running = false;
                             continue;
                         }
                     // An unknown paragraph number also lands here, so a GotoException target other
@@ -610,10 +610,10 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch(ExitSectionException ese)
                 {
-                    exitProgram = false;
+                    running = false;
                 }
             }
-            while (exitProgram);
+            while (running);
         }
     }
 
@@ -705,7 +705,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             throws WrongScaleException
         {
             int actPar = par;
-            boolean exitProgram = true;
+            boolean running = true;
             do
             {
                 try
@@ -719,7 +719,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                         // RETURN_CODE.
                         if (ex == 1)
                         {
-                            exitProgram = false;
+                            running = false;
                             continue;
                         }
                     default:
@@ -732,10 +732,10 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch(ExitSectionException ese)
                 {
-                    exitProgram = false;
+                    running = false;
                 }
             }
-            while (exitProgram);
+            while (running);
         }
     }
 
@@ -826,7 +826,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             throws NumberTooLongException
         {
             int actPar = par;
-            boolean exitProgram = true;
+            boolean running = true;
             do
             {
                 try
@@ -840,7 +840,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                         // RETURN_CODE.
                         if (ex == 1)
                         {
-                            exitProgram = false;
+                            running = false;
                             continue;
                         }
                     default:
@@ -853,10 +853,10 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch(ExitSectionException ese)
                 {
-                    exitProgram = false;
+                    running = false;
                 }
             }
-            while (exitProgram);
+            while (running);
         }
     }
 
@@ -942,7 +942,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         final private void methodPerform(int par,int ex)
         {
             int actPar = par;
-            boolean exitProgram = true;
+            boolean running = true;
             do
             {
                 try
@@ -954,7 +954,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                         if (actPar > 0) continue;
                         if (ex == 1)
                         {
-                            exitProgram = false;
+                            running = false;
                             continue;
                         }
                     default:
@@ -967,10 +967,10 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                 }
                 catch(ExitSectionException ese)
                 {
-                    exitProgram = false;
+                    running = false;
                 }
             }
-            while (exitProgram);
+            while (running);
         }
     }
 
@@ -1602,8 +1602,8 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 	 * GotoException redirects to its paragraph number, and ExitSectionException ends the loop.
 	 */
 	private final void methodPerform ( int paragraph, int mode ) {
-	  int exFlag = 1;
-	  while ( exFlag != 0) {
+	  int running = 1;
+	  while ( running != 0) {
 		try {
 		  switch ( paragraph ) {
 			case 1 : if ( ( paragraph = MAIN() ) > 0 ) {
@@ -1613,7 +1613,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 							// mode, or an unknown paragraph number, falls through to
 							// StopRunException with the current RETURN_CODE.
 							if ( mode == 1 ) {
-								exFlag = 0;
+								running = 0;
 								continue;
 							}
 		  }
@@ -1623,7 +1623,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 			paragraph = ge.parNum;
 		}
 		catch(ExitSectionException ee) {
-			exFlag = 0;
+			running = 0;
 		}
 	  }
 	}
@@ -1738,15 +1738,15 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 	}
 
 	private final  void methodPerform ( int paragraph, int mode ) throws NumberTooLongException {
-	  int exFlag = 1;
-	  while ( exFlag != 0) {
+	  int running = 1;
+	  while ( running != 0) {
 		try {
 		  switch ( paragraph ) {
 			case 1 : if ( ( paragraph = MAIN() ) > 0 ) {
 								continue;
 							}
 							if ( mode == 1 ) {
-								exFlag = 0;
+								running = 0;
 								continue;
 							}
 		  }
@@ -1756,7 +1756,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 			paragraph = ge.parNum;
 		}
 		catch(ExitSectionException ee) {
-			exFlag = 0;
+			running = 0;
 		}
 	  }
 	}
@@ -1844,15 +1844,15 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 	}
 
 	private final  void methodPerform ( int paragraph, int mode ) {
-	  int exFlag = 1;
-	  while ( exFlag != 0) {
+	  int running = 1;
+	  while ( running != 0) {
 		try {
 		  switch ( paragraph ) {
 			case 1 : if ( ( paragraph = MAIN() ) > 0 ) {
 								continue;
 							}
 							if ( mode == 1 ) {
-								exFlag = 0;
+								running = 0;
 								continue;
 							}
 		  }
@@ -1862,7 +1862,7 @@ public class TwbvRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 			paragraph = ge.parNum;
 		}
 		catch(ExitSectionException ee) {
-			exFlag = 0;
+			running = 0;
 		}
 	  }
 	}

@@ -196,8 +196,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
       // Paragraph dispatcher. A GotoException jumps to another paragraph, and an
       // ExitSectionException ends the loop. Leaving the switch without reaching lastParagraph
       // raises StopRunException with RETURN-CODE.
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -208,7 +208,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -221,7 +221,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -329,8 +329,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph)
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -341,7 +341,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -354,7 +354,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -433,8 +433,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph)
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -445,7 +445,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -458,7 +458,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -540,8 +540,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph)
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -552,7 +552,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -565,7 +565,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -647,8 +647,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph)
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -659,7 +659,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -672,7 +672,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -770,8 +770,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph)
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -782,7 +782,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -795,7 +795,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -871,8 +871,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph)
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -883,7 +883,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -896,7 +896,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -977,8 +977,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph)
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -989,7 +989,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -1002,7 +1002,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -1082,8 +1082,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph)
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -1094,7 +1094,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -1107,7 +1107,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -1308,8 +1308,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph) throws FileException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -1320,7 +1320,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
 
@@ -1329,7 +1329,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 2)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -1342,15 +1342,15 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
 
     void declaratives(int paragraph, int lastParagraph) throws FileException,GotoException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -1361,7 +1361,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             declarativeRaiseException();
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -1370,7 +1370,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -1485,8 +1485,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph) throws FileException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -1497,7 +1497,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -1510,15 +1510,15 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
 
     void declaratives(int paragraph, int lastParagraph) throws FileException,GotoException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -1528,7 +1528,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             declarativeRaiseException();
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -1537,7 +1537,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -1649,8 +1649,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph) throws FileException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -1661,7 +1661,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -1674,15 +1674,15 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
 
     void declaratives(int paragraph, int lastParagraph) throws FileException,GotoException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -1692,7 +1692,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             declarativeRaiseException();
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -1701,7 +1701,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -1853,8 +1853,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph) throws FileException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -1865,7 +1865,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -1878,15 +1878,15 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
 
     void declaratives(int paragraph, int lastParagraph) throws FileException,GotoException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -1896,7 +1896,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             declarativeRaiseException();
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -1905,7 +1905,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -2257,8 +2257,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph) throws FileException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -2269,7 +2269,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -2282,15 +2282,15 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
 
     void declaratives(int paragraph, int lastParagraph) throws FileException,GotoException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -2300,7 +2300,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             declarativeRaiseException();
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -2309,7 +2309,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -2425,8 +2425,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph) throws FileException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -2437,7 +2437,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -2450,15 +2450,15 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
 
     void declaratives(int paragraph, int lastParagraph) throws FileException,GotoException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -2468,7 +2468,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             declarativeRaiseException();
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -2477,7 +2477,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -2590,8 +2590,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph) throws FileException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -2602,7 +2602,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -2615,15 +2615,15 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
 
     void declaratives(int paragraph, int lastParagraph) throws FileException,GotoException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -2633,7 +2633,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             declarativeRaiseException();
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -2642,7 +2642,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -2755,8 +2755,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph) throws FileException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -2767,7 +2767,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -2780,15 +2780,15 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
 
     void declaratives(int paragraph, int lastParagraph) throws FileException,GotoException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -2798,7 +2798,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             declarativeRaiseException();
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -2807,7 +2807,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
@@ -2920,8 +2920,8 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
     private final void methodPerform(int paragraph, int lastParagraph) throws FileException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -2932,7 +2932,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             if(paragraph > 0) continue;
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -2945,15 +2945,15 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }
 
     void declaratives(int paragraph, int lastParagraph) throws FileException,GotoException
     {
-      boolean outOfPerformScope = true;
-      while(outOfPerformScope)
+      boolean running = true;
+      while(running)
       {
         try
         {
@@ -2963,7 +2963,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             declarativeRaiseException();
             if(lastParagraph == 1)
             {
-              outOfPerformScope = false;
+              running = false;
               continue;
             }
             break;
@@ -2972,7 +2972,7 @@ public class VtabFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch(ExitSectionException secEx)
         {
-          outOfPerformScope = false;
+          running = false;
         }
       }
     }

@@ -2654,7 +2654,7 @@ if(Debugger.statementExt(225, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Vtab
 			com.iscobol.debugger.Debugger.enterMethod(VtabRec.class,this,module,"getVtabLoeschbar");
 			// Starting at paragraph 1 with goback 1 makes a normal return end the loop without a
 			// StopRunException.
-			module.methodPerform(1,1);;
+			module.methodPerform(1,1);
 		} catch (com.iscobol.rts_n.GobackException e) {
 		} finally {
 			// exitMethod runs in finally to match enterMethod, even when NumberTooLongException
@@ -2781,7 +2781,7 @@ if(Debugger.statementExt(225, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Vtab
 			com.iscobol.debugger.Debugger.enterMethod(VtabRec.class,this,module,"setVtabFrkeyn");
 			// NumberTooLongException passes through here to the caller, since only GobackException
 			// is caught.
-			module.methodPerform(1,1);;
+			module.methodPerform(1,1);
 		} catch (com.iscobol.rts_n.GobackException e) {
 		} finally {
 			com.iscobol.debugger.Debugger.exitMethod();
@@ -2868,7 +2868,7 @@ if(Debugger.statementExt(225, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Vtab
 		class$getVtabFrkeyn$22 module = new class$getVtabFrkeyn$22();
 		try {
 			com.iscobol.debugger.Debugger.enterMethod(VtabRec.class,this,module,"getVtabFrkeyn");
-			module.methodPerform(1,1);;
+			module.methodPerform(1,1);
 		} catch (com.iscobol.rts_n.GobackException e) {
 		} finally {
 			com.iscobol.debugger.Debugger.exitMethod();

@@ -3059,16 +3059,16 @@ public class VwzeRec
 	setVwzePEnd(long[] values)
 		throws NumberTooLongException
 	{
-		class$setVwzePEnd$19 idoobj = new class$setVwzePEnd$19();
+		class$setVwzePEnd$19 module = new class$setVwzePEnd$19();
 		// The caller's array is used as given and only read.
-		idoobj.PAR_VAL = values;
+		module.PAR_VAL = values;
 
 		try {
-			Debugger.enterMethod(VwzeRec.class, this, idoobj, "setVwzePEnd");
+			Debugger.enterMethod(VwzeRec.class, this, module, "setVwzePEnd");
 
 			// Starts at paragraph 1 in single-run mode. The goback that ends MAIN is caught below
 			// as a normal return.
-			idoobj.methodPerform(1,1);
+			module.methodPerform(1,1);
 
 		} catch(GobackException G) {
 				// Captured and exit
@@ -3218,14 +3218,14 @@ public class VwzeRec
 	public long[]
 	getVwzePEnd()
 	{
-		class$getVwzePEnd$20 idoobj = new class$getVwzePEnd$20();
+		class$getVwzePEnd$20 module = new class$getVwzePEnd$20();
 
 		try {
-			Debugger.enterMethod(VwzeRec.class, this, idoobj, "getVwzePEnd");
+			Debugger.enterMethod(VwzeRec.class, this, module, "getVwzePEnd");
 
 			// Ends through the goback thrown at the end of MAIN, which is caught below. RET_VAL is
 			// already filled by then.
-			idoobj.methodPerform(1,1);
+			module.methodPerform(1,1);
 
 		} catch(GobackException G) {
 				// Captured and exit
@@ -3234,7 +3234,7 @@ public class VwzeRec
 		}
 		// Stays null if the allocation statement was skipped, so callers should not assume a
 		// non-null result.
-		return idoobj.RET_VAL;
+		return module.RET_VAL;
 	}
 
 	/**
@@ -5956,7 +5956,7 @@ public class VwzeRec
       Debugger.exitMethod();
     }
     // RET_VAL is always assigned, because its statement runs before any exit path in MAIN.
-    return (String)(module.RET_VAL);
+    return module.RET_VAL;
   }
 
   public class class$setVwzeAbstZeit$39 implements IscobolModule, IscobolDebuggerExtension {
@@ -9386,7 +9386,7 @@ public class VwzeRec
 			Debugger.enterParExt(1949, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VwzeRec.cbl", 0, "MAIN", 1, VwzeRec.class, VwzeRec.this, class$getVwzeFehlBed$64.this, "getVwzeFehlBed", false);
 
 			if (Debugger.statementExt(1950, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VwzeRec.cbl", 0)) {
-				RET_VAL = new String[(int)10];
+				RET_VAL = new String[10];
 			}
 			if (Debugger.statementExt(1951, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VwzeRec.cbl", 0)) {
 				Factory.getNumLiteral(1L, 1, 0, false).moveTo(IDX1);
@@ -13221,15 +13221,15 @@ public String getVwzeLeerMeldAnWen()
 
         // Paragraph dispatcher: a GotoException switches to another paragraph.
         private final void methodPerform (int paragraph, int exitAfter) throws NumberTooLongException, WrongScaleException {
-			boolean exitFlag = true;
+			boolean running = true;
 
-			while (exitFlag) {
+			while (running) {
 				try {
 					switch (paragraph) {
 
                     case 1 :
                         if ((paragraph = MAIN()) > 0) continue;
-                        if (exitAfter == 1) { exitFlag = false; continue; }
+                        if (exitAfter == 1) { running = false; continue; }
                         break;
 
                     }
@@ -13242,7 +13242,7 @@ public String getVwzeLeerMeldAnWen()
 					// Restarts the loop at the paragraph named by the jump; only paragraph 1 is
 					// handled, so any other number falls through to the stop-run above.
 					paragraph = go.parNum;
-				} catch (ExitSectionException es) { exitFlag = false; }
+				} catch (ExitSectionException es) { running = false; }
             }
 		}
 
@@ -13303,15 +13303,15 @@ public String getVwzeLeerMeldAnWen()
         }
 
         private final void methodPerform (int paragraph, int exitAfter) {
-			boolean exitFlag = true;
+			boolean running = true;
 
-			while (exitFlag) {
+			while (running) {
 				try {
 					switch (paragraph) {
 
                     case 1 :
                         if ((paragraph = MAIN()) > 0) continue;
-                        if (exitAfter == 1) { exitFlag = false; continue; }
+                        if (exitAfter == 1) { running = false; continue; }
                         break;
 
                     }
@@ -13320,7 +13320,7 @@ public String getVwzeLeerMeldAnWen()
 
 				} catch (GotoException go) {
 					paragraph = go.parNum;
-				} catch (ExitSectionException es) { exitFlag = false; }
+				} catch (ExitSectionException es) { running = false; }
             }
 		}
 
@@ -13848,17 +13848,17 @@ public String getVwzeLeerMeldAnWen()
 	public void setVwzeTolzeit(BigDecimal parSetterValue)throws NumberTooLongException, WrongScaleException	 {
         // A fresh instance is made on every call, so PAR-LEN, PAR-SCALE, BIG-NUMBER and
         // RETURN-CODE always start from their initial values. Nothing carries over between calls.
-        class$setVwzeTolzeit$93 classdef = new class$setVwzeTolzeit$93();
+        class$setVwzeTolzeit$93 module = new class$setVwzeTolzeit$93();
 
         // The argument must be set before methodPerform, because MAIN reads PAR-VAL in its very
         // first statement.
-        classdef.PAR_VAL=parSetterValue;
+        module.PAR_VAL=parSetterValue;
 
         try {
-			Debugger.enterMethod(VwzeRec.class,VwzeRec.this,classdef, "setVwzeTolzeit");
+			Debugger.enterMethod(VwzeRec.class,VwzeRec.this,module, "setVwzeTolzeit");
             // Paragraph 1 is MAIN. Exitpar 1 stops after that paragraph instead of running on to
             // STOP RUN.
-            classdef.methodPerform(1, 1);
+            module.methodPerform(1, 1);
         } catch (GobackException e) {
         } finally {
 			// This runs on every path, including the validation exceptions, so each enterMethod is
@@ -13960,18 +13960,18 @@ public String getVwzeLeerMeldAnWen()
     public BigDecimal getVwzeTolzeit()	 {
         // The getter takes no input and runs no checks. It reads whatever the last successful
         // setter call stored.
-        class$getVwzeTolzeit$94 classdef = new class$getVwzeTolzeit$94();
+        class$getVwzeTolzeit$94 module = new class$getVwzeTolzeit$94();
 
         try {
-			Debugger.enterMethod(VwzeRec.class,VwzeRec.this,classdef, "getVwzeTolzeit");
-            classdef.methodPerform(1, 1);
+			Debugger.enterMethod(VwzeRec.class,VwzeRec.this,module, "getVwzeTolzeit");
+            module.methodPerform(1, 1);
         } catch (GobackException e) {
         } finally {
 			Debugger.exitMethod();
 		}
 		// This is read after the finally block. The GobackException thrown at the end of MAIN is
 		// the normal way out, so RET-VAL has already been assigned by then.
-		return classdef.RET_VAL;
+		return module.RET_VAL;
     }
 
     // The only rule for VWZE-STEMP-PASSW is its length limit of 10. Its content is not checked.
@@ -14095,13 +14095,13 @@ public String getVwzeLeerMeldAnWen()
 
     @SuppressWarnings("nls")
 	public void setVwzeStempPassw(String parSetterValue)throws StringTooLongException	 {
-        class$setVwzeStempPassw$95 classdef = new class$setVwzeStempPassw$95();
+        class$setVwzeStempPassw$95 module = new class$setVwzeStempPassw$95();
 
-        classdef.PAR_VAL=parSetterValue;
+        module.PAR_VAL=parSetterValue;
 
         try {
-			Debugger.enterMethod(VwzeRec.class,VwzeRec.this,classdef, "setVwzeStempPassw");
-            classdef.methodPerform(1, 1);
+			Debugger.enterMethod(VwzeRec.class,VwzeRec.this,module, "setVwzeStempPassw");
+            module.methodPerform(1, 1);
         } catch (GobackException e) {
         } finally {
 			// The debugger frame is closed even when the length check throws.
@@ -15084,8 +15084,8 @@ public String getVwzeLeerMeldAnWen()
 			}
 		}
 		private final void methodPerform(int paragraph, int to_paragraph) throws NumberTooLongException {
-			boolean stop = true;
-			while (stop) {
+			boolean running = true;
+			while (running) {
 				try {
 					switch (paragraph) {
 					case 1:
@@ -15096,7 +15096,7 @@ public String getVwzeLeerMeldAnWen()
 							continue;
 						}
 						if (to_paragraph == 1) {
-							stop = false;
+							running = false;
 							continue;
 						}
 					default:
@@ -15110,7 +15110,7 @@ public String getVwzeLeerMeldAnWen()
 					// the loop resumes there.
 					paragraph = ex.parNum;
 				} catch (ExitSectionException ex) {
-					stop = false;
+					running = false;
 				}
 			}
 		}
@@ -15224,8 +15224,8 @@ public String getVwzeLeerMeldAnWen()
 			}
 		}
 		private final void methodPerform(int paragraph, int to_paragraph) {
-			boolean stop = true;
-			while (stop) {
+			boolean running = true;
+			while (running) {
 				try {
 					switch (paragraph) {
 					case 1:
@@ -15234,7 +15234,7 @@ public String getVwzeLeerMeldAnWen()
 							continue;
 						}
 						if (to_paragraph == 1) {
-							stop = false;
+							running = false;
 							continue;
 						}
 					default:
@@ -15244,7 +15244,7 @@ public String getVwzeLeerMeldAnWen()
 				catch (GotoException ex) {
 					paragraph = ex.parNum;
 				} catch (ExitSectionException ex) {
-					stop = false;
+					running = false;
 				}
 			}
 		}

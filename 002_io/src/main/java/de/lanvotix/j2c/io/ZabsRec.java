@@ -1474,10 +1474,10 @@ public class ZabsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
         /**
          * Every Throwable from the paragraph is discarded here, including GOBACK and STOP RUN.
          */
-        public void perform(int PARLIMIT, int PARDIR)
+        public void perform(int paragraph, int once)
         {
         try{
-          methodPerform(PARLIMIT, PARDIR);
+          methodPerform(paragraph, once);
         } catch(Throwable e){
         }
         } 
@@ -1491,28 +1491,28 @@ public class ZabsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
          * Dispatches on the paragraph number: MAIN is paragraph 1, and a GotoException redirects
          * to e.parNum on the next pass.
          */
-        private final void methodPerform(int PARLIMIT, int PARDIR)
+        private final void methodPerform(int paragraph, int once)
         {
             boolean DOENDLESS = true;
             while (DOENDLESS) {
                 try{
-                    switch (PARLIMIT) {
+                    switch (paragraph) {
                     case 1:
-                        PARLIMIT = MAIN();
+                        paragraph = MAIN();
                         // A positive result names the next paragraph to run; zero ends the perform
-                        // when PARDIR is 1.
-                        if (PARLIMIT > 0) continue; // Continue a PERFORM
-                        else if (PARDIR != 1) break;
+                        // when once is 1.
+                        if (paragraph > 0) continue; // Continue a PERFORM
+                        else if (once != 1) break;
                         // Last paragraph of the PERFORM done: leave the loop
                         DOENDLESS = false;
                         continue;
                     default:
                     }        
-                    // Reached for any paragraph number other than 1, or when PARDIR is not 1; it
+                    // Reached for any paragraph number other than 1, or when once is not 1; it
                     // ends the run with the current RETURN-CODE.
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e){
-                      PARLIMIT = e.parNum;
+                      paragraph = e.parNum;
                 } catch (ExitSectionException e){
                       // EXIT SECTION leaves the dispatch loop without running further paragraphs.
                       DOENDLESS = false;
@@ -1637,10 +1637,10 @@ public class ZabsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return 0;
         }
 
-        public void perform(int PARLIMIT, int PARDIR)
+        public void perform(int paragraph, int once)
         {
         try{
-          methodPerform(PARLIMIT, PARDIR);
+          methodPerform(paragraph, once);
         } catch(Throwable e){
         }
         } 
@@ -1654,16 +1654,16 @@ public class ZabsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
          * NumberTooLongException passes through to the caller; the other two classes declare no
          * checked exception here.
          */
-        private final void methodPerform(int PARLIMIT, int PARDIR) throws NumberTooLongException
+        private final void methodPerform(int paragraph, int once) throws NumberTooLongException
         {
             boolean DOENDLESS = true;
             while (DOENDLESS) {
                 try{
-                    switch (PARLIMIT) {
+                    switch (paragraph) {
                     case 1:
-                        PARLIMIT = MAIN();
-                        if (PARLIMIT > 0) continue; // Continue a PERFORM
-                        else if (PARDIR != 1) break;
+                        paragraph = MAIN();
+                        if (paragraph > 0) continue; // Continue a PERFORM
+                        else if (once != 1) break;
                         // Last paragraph of the PERFORM done: leave the loop
                         DOENDLESS = false;
                         continue;
@@ -1671,7 +1671,7 @@ public class ZabsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                     }        
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e){
-                      PARLIMIT = e.parNum;
+                      paragraph = e.parNum;
                 } catch (ExitSectionException e) {
                       DOENDLESS = false;
                 }
@@ -1744,10 +1744,10 @@ public class ZabsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
             return 0;
         }
 
-        public void perform(int PARLIMIT, int PARDIR)
+        public void perform(int paragraph, int once)
         {
         try{
-          methodPerform(PARLIMIT, PARDIR);
+          methodPerform(paragraph, once);
         } catch(Throwable e){
         }
         } 
@@ -1757,16 +1757,16 @@ public class ZabsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
           return get$ConstantsString;
         }
 
-        private final void methodPerform(int PARLIMIT, int PARDIR)
+        private final void methodPerform(int paragraph, int once)
         {
             boolean DOENDLESS = true;
             while (DOENDLESS) {
                 try{
-                    switch (PARLIMIT) {
+                    switch (paragraph) {
                     case 1:
-                        PARLIMIT = MAIN();
-                        if (PARLIMIT > 0) continue; // Continue a PERFORM
-                        else if (PARDIR != 1) break;
+                        paragraph = MAIN();
+                        if (paragraph > 0) continue; // Continue a PERFORM
+                        else if (once != 1) break;
                         // Last paragraph of the PERFORM done: leave the loop
                         DOENDLESS = false;
                         continue;
@@ -1775,7 +1775,7 @@ public class ZabsRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
                     }        
                     throw new StopRunException(RETURN_CODE.toint());
                 } catch (GotoException e){
-                    PARLIMIT = e.parNum;
+                    paragraph = e.parNum;
                 } catch (ExitSectionException e) {
                     DOENDLESS = false;
                 }

@@ -852,7 +852,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                                                      0,
                                                      false,
                                                      false,
-                                                     false);;
+                                                     false);
     {
     // This marks RETURN_UNSIGNED as sharing storage with RETURN_CODE rather than owning its own
     // memory. It must run after both fields exist, which the initializer order guarantees.
@@ -1072,7 +1072,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                                                      0,
                                                      false,
                                                      false,
-                                                     false);;
+                                                     false);
     {
     RETURN_UNSIGNED.setAsRedefines();
     }
@@ -1235,7 +1235,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                                                      0,
                                                      false,
                                                      false,
-                                                     false);;
+                                                     false);
     {
     RETURN_UNSIGNED.setAsRedefines();
     }
@@ -1449,7 +1449,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                                                      0,
                                                      false,
                                                      false,
-                                                     false);;
+                                                     false);
     {
     RETURN_UNSIGNED.setAsRedefines();
     }
@@ -1826,8 +1826,8 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
     private final void methodPerform( int fromPar , int toPar )
         throws FileException
     {
-        boolean flgExit = true;
-        while( flgExit )
+        boolean running = true;
+        while( running )
         { 
         try
         {
@@ -1839,14 +1839,14 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                     if( ( fromPar = MAIN() ) > 0 ) continue;
                     if( toPar == 1  )
                     {
-                        flgExit = false;
+                        running = false;
                         continue;
                     }
                 case  2:
                     if( ( fromPar = INVALID_OPEN_TYPE() ) > 0 ) continue;
                     if( toPar == 2  )
                     {
-                        flgExit = false;
+                        running = false;
                         continue;
                     }
                     break;
@@ -1866,7 +1866,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         }
         catch( ExitSectionException eex )
         {
-            flgExit = false;
+            running = false;
         }
     }
     }
@@ -1875,9 +1875,9 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
     void declaratives( int fromSection , int toSection )
           throws FileException, GotoException
     {
-        boolean flgExit = true;
+        boolean running = true;
         
-        while( flgExit )
+        while( running )
         {
             try
             {
@@ -1888,7 +1888,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                         declarative$RAISE_EXCEPTION$$RAISE_EXCEPTION();
                         if( toSection == 1 )
                         {
-                            flgExit = false;
+                            running = false;
                             continue;
                         }
                         break;
@@ -1903,7 +1903,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             catch( ExitSectionException eex )
             {
                 // An EXIT SECTION ends the declaratives and returns to the failed file statement.
-                flgExit = false;
+                running = false;
             }
     }
 }
@@ -2038,8 +2038,8 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
     private final void methodPerform( int fromPar , int toPar )
         throws FileException
     {
-        boolean flgExit = true;
-        while( flgExit )
+        boolean running = true;
+        while( running )
         { 
             try
             {      
@@ -2052,7 +2052,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                            continue;
                         if( toPar == 1  )
                         {
-                            flgExit = false;
+                            running = false;
                             continue;
                         }
                         break;
@@ -2068,7 +2068,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
             }
             catch( ExitSectionException eex )
             {
-                flgExit = false;
+                running = false;
             }
         }
     }
@@ -2077,9 +2077,9 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
         void declaratives( int fromSection , int toSection )
           throws FileException, GotoException
     {
-        boolean flgExit = true;
+        boolean running = true;
         
-        while( flgExit )
+        while( running )
         {
             try
             {
@@ -2090,7 +2090,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                         declarative$RAISE_EXCEPTION$$RAISE_EXCEPTION();
                         if( toSection == 1 )
                         {
-                            flgExit = false;
+                            running = false;
                             continue;
                         }
                         break;
@@ -2102,7 +2102,7 @@ public class ZeitFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
     }
             catch( ExitSectionException eex )
             {
-                flgExit = false;
+                running = false;
             }
     }
 }

@@ -2076,8 +2076,7 @@ public ZeitRec() {
       }
       // If MAIN is left by anything other than GobackException before its first statement runs,
       // the exception passes out of this method and this line is not reached.
-      long retVal=currMod.RET_VAL;
-      return retVal;
+      return currMod.RET_VAL;
     }
 
     public class class$setZeitMontnr$15 implements IscobolModule,com.iscobol.debugger.IscobolDebuggerExtension
@@ -2365,8 +2364,7 @@ public ZeitRec() {
       {
         com.iscobol.debugger.Debugger.exitMethod();
       }
-      long retVal=currMod.RET_VAL;
-      return retVal;
+      return currMod.RET_VAL;
     }
 
 	public class class$setZeitUhrbeg$17 implements IscobolModule, IscobolDebuggerExtension {
@@ -6945,10 +6943,10 @@ public ZeitRec() {
 
     // runs paragraphs until the module ends or jumps out
     private final void methodPerform(int paragraphNumber, int caller) {
-      // The loop ends only by stop = 0 or a thrown exception; GotoException rewrites
+      // The loop ends only by running = 0 or a thrown exception; GotoException rewrites
       // paragraphNumber and starts another pass.
-      int stop = 1;
-      while (stop != 0) {
+      int running = 1;
+      while (running != 0) {
         try {
           switch (paragraphNumber) {
             case 1:
@@ -6959,7 +6957,7 @@ public ZeitRec() {
               // any other caller that gets here falls through to STOP RUN with the current
               // RETURN-CODE.
               if (caller == 1) {
-                stop = 0;
+                running = 0;
                 continue;
               }
               break;
@@ -6972,7 +6970,7 @@ public ZeitRec() {
         } catch (GotoException ge) {
           paragraphNumber = ge.parNum;
         } catch (ExitSectionException es) {
-          stop = 0;
+          running = 0;
         }
       }
     }
@@ -7110,8 +7108,8 @@ public ZeitRec() {
 
     // runs paragraphs until the module ends or jumps out
     private final void methodPerform(int paragraphNumber, int caller) throws StringTooLongException {
-      int stop = 1;
-      while (stop != 0) {
+      int running = 1;
+      while (running != 0) {
         try {
           switch (paragraphNumber) {
             case 1:
@@ -7119,7 +7117,7 @@ public ZeitRec() {
                 continue;
               }
               if (caller == 1) {
-                stop = 0;
+                running = 0;
                 continue;
               }
               break;
@@ -7130,7 +7128,7 @@ public ZeitRec() {
         } catch (GotoException ge) {
           paragraphNumber = ge.parNum;
         } catch (ExitSectionException es) {
-          stop = 0;
+          running = 0;
         }
       }
     }
@@ -7311,8 +7309,8 @@ public ZeitRec() {
 
     // runs paragraphs until the module ends or jumps out
     private final void methodPerform(int paragraphNumber, int caller) {
-      int stop = 1;
-      while (stop != 0) {
+      int running = 1;
+      while (running != 0) {
         try {
           switch (paragraphNumber) {
             case 1:
@@ -7320,7 +7318,7 @@ public ZeitRec() {
                 continue;
               }
               if (caller == 1) {
-                stop = 0;
+                running = 0;
                 continue;
               }
               break;
@@ -7331,7 +7329,7 @@ public ZeitRec() {
         } catch (GotoException ge) {
           paragraphNumber = ge.parNum;
         } catch (ExitSectionException es) {
-          stop = 0;
+          running = 0;
         }
       }
     }

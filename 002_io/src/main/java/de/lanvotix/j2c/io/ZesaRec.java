@@ -1258,19 +1258,19 @@ private Memory RETURN_CODE$0;
 	}
 
 	public void getZesaSatz(
-		PicX pppZESA_SATZ
+		PicX RET_ZESA_SATZ
 	) {
 		// Each call builds a fresh instance, so per-call items such as RETURN-CODE start at 0 and
 		// are not shared between calls.
-		class$getZesaSatz$9 mmm_zet = new class$getZesaSatz$9();
+		class$getZesaSatz$9 module = new class$getZesaSatz$9();
 		// link makes RET-ZESA-SATZ share the caller's storage. The move in MAIN therefore fills
-		// pppZESA_SATZ directly, with no copy back.
-		mmm_zet.RET_ZESA_SATZ.link(pppZESA_SATZ);
+		// RET_ZESA_SATZ directly, with no copy back.
+		module.RET_ZESA_SATZ.link(RET_ZESA_SATZ);
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(ZesaRec.class, ZesaRec.this, mmm_zet, "getZesaSatz");
+			com.iscobol.debugger.Debugger.enterMethod(ZesaRec.class, ZesaRec.this, module, "getZesaSatz");
 			// Paragraph 1 is MAIN, and performFlag 1 ends the loop when MAIN returns 0. MAIN
 			// itself ends with a goback, which is caught below and means a normal return.
-			mmm_zet.methodPerform(1, 1);
+			module.methodPerform(1, 1);
 		} catch (GobackException goback) {
 		} finally {
 			// The finally block pairs exitMethod with enterMethod even when an exception escapes,
@@ -1350,15 +1350,15 @@ private Memory RETURN_CODE$0;
 	}
 
 	public void setZesaSatz(
-		PicX pPAR_ZESA_SATZ
+		PicX PAR_ZESA_SATZ
 	) {
-		class$setZesaSatz$10 mmm_zet = new class$setZesaSatz$10();
+		class$setZesaSatz$10 module = new class$setZesaSatz$10();
 		// After linking, PAR-ZESA-SATZ reads from the caller's field. The move in MAIN copies that
 		// field into ZESA-SATZ.
-		mmm_zet.PAR_ZESA_SATZ.link(pPAR_ZESA_SATZ);
+		module.PAR_ZESA_SATZ.link(PAR_ZESA_SATZ);
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(ZesaRec.class, ZesaRec.this, mmm_zet, "setZesaSatz");
-			mmm_zet.methodPerform(1, 1);
+			com.iscobol.debugger.Debugger.enterMethod(ZesaRec.class, ZesaRec.this, module, "setZesaSatz");
+			module.methodPerform(1, 1);
 		} catch (GobackException goback) {
 		} finally {
 			// This runs even when the copy fails, so enterMethod and exitMethod always stay
@@ -1485,15 +1485,15 @@ private Memory RETURN_CODE$0;
 	}
 
 	public void setZesaDatum(
-		long ppPAR_VAL
+		long PAR_VAL
 	)
 		throws NumberTooLongException {
-		class$setZesaDatum$11 mmm_zet = new class$setZesaDatum$11();
+		class$setZesaDatum$11 module = new class$setZesaDatum$11();
 		// PAR_VAL is a plain long copied by value, so changes inside MAIN never reach the caller.
-		mmm_zet.PAR_VAL = ppPAR_VAL;
+		module.PAR_VAL = PAR_VAL;
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(ZesaRec.class, ZesaRec.this, mmm_zet, "setZesaDatum");
-			mmm_zet.methodPerform(1, 1);
+			com.iscobol.debugger.Debugger.enterMethod(ZesaRec.class, ZesaRec.this, module, "setZesaDatum");
+			module.methodPerform(1, 1);
 		} catch (GobackException goback) {
 		} finally {
 			// This also runs when NumberTooLongException propagates to the caller.
@@ -1589,27 +1589,27 @@ private Memory RETURN_CODE$0;
 	 * ZESA-DATUM.
 	 */
 	public long getZesaDatum() {
-		class$getZesaDatum$12 mmm_zet = new class$getZesaDatum$12();
+		class$getZesaDatum$12 module = new class$getZesaDatum$12();
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(ZesaRec.class, ZesaRec.this, mmm_zet, "getZesaDatum");
-			mmm_zet.methodPerform(1, 1);
+			com.iscobol.debugger.Debugger.enterMethod(ZesaRec.class, ZesaRec.this, module, "getZesaDatum");
+			module.methodPerform(1, 1);
 		} catch (GobackException goback) {
 		} finally {
 			com.iscobol.debugger.Debugger.exitMethod();
 		}
 		// RET_VAL is read from this call's own instance after the statements have run. When a
 		// debugger skips line 328, the result is 0.
-		return mmm_zet.RET_VAL;
+		return module.RET_VAL;
 	}
 
 	/**
 	 * Calls initialize inside its own debugger frame. A goback ends it as a normal return.
 	 */
 	public void initialize() {
-		class$initialize$8 mmm_zet = new class$initialize$8();
+		class$initialize$8 module = new class$initialize$8();
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(ZesaRec.class, ZesaRec.this, mmm_zet, "initialize");
-			mmm_zet.methodPerform(1, 1);
+			com.iscobol.debugger.Debugger.enterMethod(ZesaRec.class, ZesaRec.this, module, "initialize");
+			module.methodPerform(1, 1);
 		} catch (GobackException goback) {
 		} finally {
 			com.iscobol.debugger.Debugger.exitMethod();
@@ -1839,8 +1839,7 @@ private Memory RETURN_CODE$0;
 		}
 		// Read after the finally block. If MAIN was cut short before statement 338, this is the
 		// default 0.
-		long RET_VAL = newIscobolClass.RET_VAL;
-		return RET_VAL;
+		return newIscobolClass.RET_VAL;
 	}
 
 	/* Setter for ZESA-AUFNR (at most 6 digits) */

@@ -830,10 +830,10 @@ o.methodPerform(1,1);
      * with enterMethod even when the body throws.
      */
     public void initialize() {
-	class$initialize$8 ivp = new class$initialize$8();
+	class$initialize$8 module = new class$initialize$8();
 	try {
-	    Debugger.enterMethod(ZesgRec.class, this,ivp, "initialize");
-	    ivp.methodPerform(1, 1);
+	    Debugger.enterMethod(ZesgRec.class, this,module, "initialize");
+	    module.methodPerform(1, 1);
 	    return;
 	} catch (GobackException gobackexception) {
 	    return;
@@ -938,13 +938,13 @@ o.methodPerform(1,1);
 	}
 
     public void getZesgSatz(PicX RET_ZESG_SATZ) {
-	class$getZesgSatz$9 ivp = new class$getZesgSatz$9();
+	class$getZesgSatz$9 module = new class$getZesgSatz$9();
 	// Link must come before methodPerform. Otherwise the move in MAIN would write into the
 	// unlinked, storage-less field.
-	ivp.RET_ZESG_SATZ.link(RET_ZESG_SATZ);
+	module.RET_ZESG_SATZ.link(RET_ZESG_SATZ);
 	try {
-	    Debugger.enterMethod(ZesgRec.class, this,ivp, "getZesgSatz");
-	    ivp.methodPerform(1, 1);
+	    Debugger.enterMethod(ZesgRec.class, this,module, "getZesgSatz");
+	    module.methodPerform(1, 1);
 	    return;
 	} catch (GobackException gobackexception) {
 	    return;
@@ -1051,12 +1051,12 @@ o.methodPerform(1,1);
 	}
 
     public void setZesgSatz(PicX PAR_ZESG_SATZ) {
-	class$setZesgSatz$10 ivp = new class$setZesgSatz$10();
+	class$setZesgSatz$10 module = new class$setZesgSatz$10();
 	// The link is made before running MAIN, which reads from this field.
-	ivp.PAR_ZESG_SATZ.link(PAR_ZESG_SATZ);
+	module.PAR_ZESG_SATZ.link(PAR_ZESG_SATZ);
 	try {
-	    Debugger.enterMethod(ZesgRec.class, this,ivp, "setZesgSatz");
-	    ivp.methodPerform(1, 1);
+	    Debugger.enterMethod(ZesgRec.class, this,module, "setZesgSatz");
+	    module.methodPerform(1, 1);
 	    return;
 	} catch (GobackException gobackexception) {
 	    return;
@@ -2689,8 +2689,8 @@ o.methodPerform(1,1);
 		private final void methodPerform(int startLabel, int stopLabel) throws StringTooLongException
 		{
 			int paragraphNumber = startLabel;
-			boolean doStop = true;
-			while (doStop)
+			boolean running = true;
+			while (running)
 			{
 				try
 				{
@@ -2704,7 +2704,7 @@ o.methodPerform(1,1);
 						}
 						if (stopLabel == 1)
 						{
-							doStop = false;
+							running = false;
 							continue;
 						}
 					}
@@ -2718,7 +2718,7 @@ o.methodPerform(1,1);
 					paragraphNumber = gex.parNum;
 				} catch (ExitSectionException esex) {
 					// EXIT SECTION ends the loop without raising StopRunException.
-					doStop = false;
+					running = false;
 				}
 			}
 		}
@@ -2848,8 +2848,8 @@ o.methodPerform(1,1);
 		private final void methodPerform(int startLabel, int stopLabel)
 		{
 			int paragraphNumber = startLabel;
-			boolean doStop = true;
-			while (doStop)
+			boolean running = true;
+			while (running)
 			{
 				try
 				{
@@ -2863,7 +2863,7 @@ o.methodPerform(1,1);
 						}
 						if (stopLabel == 1)
 						{
-							doStop = false;
+							running = false;
 							continue;
 						}
 					}
@@ -2871,7 +2871,7 @@ o.methodPerform(1,1);
 				} catch (GotoException gex) {
 					paragraphNumber = gex.parNum;
 				} catch (ExitSectionException esex) {
-					doStop = false;
+					running = false;
 				}
 			}
 		}
@@ -3036,8 +3036,8 @@ o.methodPerform(1,1);
 		private final void methodPerform(int startLabel, int stopLabel) throws StringTooLongException
 		{
 			int paragraphNumber = startLabel;
-			boolean doStop = true;
-			while (doStop)
+			boolean running = true;
+			while (running)
 			{
 				try
 				{
@@ -3051,7 +3051,7 @@ o.methodPerform(1,1);
 						}
 						if (stopLabel == 1)
 						{
-							doStop = false;
+							running = false;
 							continue;
 						}
 					}
@@ -3059,7 +3059,7 @@ o.methodPerform(1,1);
 				} catch (GotoException gex) {
 					paragraphNumber = gex.parNum;
 				} catch (ExitSectionException esex) {
-					doStop = false;
+					running = false;
 				}
 			}
 		}

@@ -1065,7 +1065,7 @@ Debugger.exitPar();return 0;}
      */
     private final void methodPerform(final int __pno, final int __sno) {
       int __mp = __pno;
-      boolean brk = true;
+      boolean running = true;
       do  {
         try  {
           switch (__mp)  {
@@ -1074,7 +1074,7 @@ Debugger.exitPar();return 0;}
             // When __sno is 1, a normal return from MAIN ends the loop. Otherwise execution
             // reaches the StopRunException below, which carries RETURN_CODE.
             if (__sno == 1) {
-              brk = false;
+              running = false;
               continue;
             }
             break;
@@ -1087,9 +1087,9 @@ Debugger.exitPar();return 0;}
           __mp = goe.parNum;
         }
         catch( ExitSectionException ese ) {
-          brk = false;
+          running = false;
         }
-      } while( brk );
+      } while( running );
      }
     }
 
@@ -1200,14 +1200,14 @@ Debugger.exitPar();return 0;}
 
     private final void methodPerform(final int __pno, final int __sno) {
       int __mp = __pno;
-      boolean brk = true;
+      boolean running = true;
       do  {
         try  {
           switch (__mp)  {
           case 1:
             if ( ( __mp = MAIN( ) ) > 0 ) continue;
             if (__sno == 1) {
-              brk = false;
+              running = false;
               continue;
             }
             break;
@@ -1220,9 +1220,9 @@ Debugger.exitPar();return 0;}
           __mp = goe.parNum;
         }
         catch( ExitSectionException ese ) {
-          brk = false;
+          running = false;
         }
-      } while( brk );
+      } while( running );
      }
     }
 
@@ -1332,14 +1332,14 @@ Debugger.exitPar();return 0;}
 
     private final void methodPerform(final int __pno, final int __sno) {
       int __mp = __pno;
-      boolean brk = true;
+      boolean running = true;
       do  {
         try  {
           switch (__mp)  {
           case 1:
             if ( ( __mp = MAIN( ) ) > 0 ) continue;
             if (__sno == 1) {
-              brk = false;
+              running = false;
               continue;
             }
             break;
@@ -1352,9 +1352,9 @@ Debugger.exitPar();return 0;}
           __mp = goe.parNum;
         }
         catch( ExitSectionException ese ) {
-          brk = false;
+          running = false;
         }
-      } while( brk );
+      } while( running );
      }
     }
 
